@@ -1,0 +1,42 @@
+package app.drawing;
+
+import app.drawing.toolbar.OpenDrawer;
+import app.drawing.toolbar.ShowLayer;
+import checks.Checks;
+
+public final class AppBarMenuData {
+    public final ShowLayer showLayer;
+    public final OpenDrawer openDrawer;
+
+    public AppBarMenuData(ShowLayer showLayer, OpenDrawer openDrawer) {
+        this.showLayer = showLayer;
+        this.openDrawer = openDrawer;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AppBarMenuData)) {
+            return false;
+        }
+        AppBarMenuData appBarMenuData = (AppBarMenuData) obj;
+        ShowLayer showLayer = appBarMenuData.showLayer;
+        return Checks.equal(this.showLayer, showLayer) && Checks.equal(this.openDrawer, appBarMenuData.openDrawer);
+    }
+
+    /**
+     * Only showLayer.visible varies the hash, and openDrawer is ignored. Objects that are equal by
+     * showLayer hash alike. A null showLayer throws here.
+     */
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(false) + (Boolean.hashCode(this.showLayer.visible) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "AppBarMenuData(showLayer=" + this.showLayer + ", openDrawer=" + this.openDrawer + ")";
+    }
+}

@@ -1,0 +1,28 @@
+package app.flow;
+
+import app.transform.TransformingCollector;
+
+import coroutines.Continuation;
+import coroutines.internal.ContinuationImpl;
+
+/**
+ * Same shape as the other continuations. It keeps result and label so the delegate's emit can
+ * resume where it left off.
+ */
+public final class PreferenceContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final TransformingCollector delegate;
+
+    public PreferenceContinuation (TransformingCollector delegate, Continuation continuation) {
+        super(continuation);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invokeSuspend (Object object) {
+        this.result = object;
+        this.label |= 0x80000000;
+        return delegate.emit(null, this);
+    }
+}

@@ -1,0 +1,60 @@
+package app.flow;
+
+import app.paint.screen.PaintScreenState;
+
+import app.editor.action.LineMenuState;
+
+import app.ui.common.CollectionsExt;
+
+import app.bridge.AppComponentAdapter;
+
+import app.chart.style.ChartItem;
+
+import app.drawing.toolbar.DrawableItem;
+
+import paint.line.Line;
+
+import ui.lines.Props;
+
+import lang.Results;
+
+import java.util.Collection;
+
+import coroutines.Continuation;
+import coroutines.internal.SuspendLambda;
+
+import functions.Function5;
+
+/**
+ * Combines the line menu and paint state into Props. It carries all menu items, plus a length only
+ * when the current action draws a Line.
+ */
+public final class QueryLambda extends SuspendLambda implements Function5 {
+    public LineMenuState state;
+    public PaintScreenState request;
+    public final AppComponentAdapter source;
+
+    public QueryLambda (AppComponentAdapter appComponentAdapter, Continuation continuation) {
+        super(5, continuation);
+        this.source = appComponentAdapter;
+    }
+
+    @Override
+    public final Object invokeSuspend (Object object) {
+        Results.throwOnFailure(object);
+        var paintState = request;
+        var lineMenuData = state.lineMenuData;
+        // Base items come first, then extra items.
+        var arrayList = CollectionsExt.plus((Collection) lineMenuData.baseItems, (Iterable) lineMenuData.extraItems);
+        source.getClass();
+        var action = paintState.paintState.action;
+        ChartItem config;
+        // Stays null for any other action or config, so Props then carries no length.
+        Long valueOf = null;
+        if ((action instanceof DrawableItem) && ((config = ((DrawableItem) action).config) instanceof Line)) {
+            valueOf = config.getLength();
+        }
+
+        return new Props(arrayList, valueOf);
+    }
+}

@@ -1,0 +1,23 @@
+package app.paint.storage;
+
+import app.image.ImageShareHelper;
+
+import e7.c_2;
+
+public final class PaintRepoContinuation extends c_2 {
+    public Object result;
+    public int resultFlags;
+    public final ImageShareHelper repository;
+
+    public PaintRepoContinuation(ImageShareHelper imageShareHelper, c_2 completion) {
+        super(completion);
+        this.repository = imageShareHelper;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        this.result = result;
+        this.resultFlags |= Integer.MIN_VALUE;
+        return this.repository.loadBitmap(null, null, 0, 0, null, this);
+    }
+}

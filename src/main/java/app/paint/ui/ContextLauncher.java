@@ -1,0 +1,49 @@
+package app.paint.ui;
+
+import android.content.Context;
+import android.content.Intent;
+
+import cache.CacheConfigBuilder;
+import checks.NullChecks;
+
+import com.kuyu.paint.PaintApp;
+import com.kuyu.paint.PaintGalleryActivity;
+
+import core.UnitValue;
+import functions.Callback0;
+
+/**
+ * Kind 0 starts PaintGalleryActivity and returns UnitValue. Any other kind returns the built cache
+ * configuration, so the result type depends on the kind.
+ */
+public final class ContextLauncher implements Callback0 {
+   public final int kind;
+   public final Context context;
+
+   public ContextLauncher(Context context, int kind) {
+      super();
+      this.kind = kind;
+      this.context = context;
+   }
+
+   @Override
+   public final Object invoke() {
+      Context context = this.context;
+      switch (this.kind) {
+         case 0: {
+            int modeIndex = PaintGalleryActivity.modeIndex;
+            // context must be non-null here, and the check runs before any Intent is made.
+            NullChecks.checkParameter(context, "context");
+            Intent intent = new Intent(context, PaintGalleryActivity.class);
+            context.startActivity(intent);
+            return UnitValue.INSTANCE;
+         }
+         default: {
+            PaintApp app = PaintApp.instance;
+            CacheConfigBuilder builder = new CacheConfigBuilder(15, false);
+            builder.setSizePercent(0.25, context);
+            return builder.build();
+         }
+      }
+   }
+}

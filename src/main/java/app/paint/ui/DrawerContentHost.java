@@ -1,0 +1,63 @@
+package app.paint.ui;
+
+import app.actions.ActionWrapper;
+import checks.NullChecks;
+
+import com.google.android.gms.internal.ads.kd;
+
+import core.UnitValue;
+import functions.Callback0;
+import functions.Callback4;
+import runtime.ComposeContext;
+import runtime.SlotMarkers;
+import app.ui.UiHelpers;
+
+/**
+ * Drawer content: wraps closeDrawer in a remembered action and passes it, with the ad view, to
+ * UiHelpers.DrawerActions.
+ */
+public final class DrawerContentHost implements Callback4 {
+   public final kd adView;
+
+   public DrawerContentHost(kd adView) {
+      super();
+      this.adView = adView;
+   }
+
+   @Override
+   public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
+      Callback0 openDrawer = (Callback0) p0;
+      Callback0 closeDrawer = (Callback0) p1;
+      ComposeContext composer = (ComposeContext)p2;
+      int changed = ((Number)p3).intValue();
+      NullChecks.checkParameter(openDrawer, "openDrawer");
+      NullChecks.checkParameter(closeDrawer, "closeDrawer");
+      // Record whether closeDrawer changed when the caller left its flags unset.
+      if ((changed & 48) == 0) {
+         changed = changed | (composer.changedInstance(closeDrawer) ? 32 : 16);
+      }
+
+      // 145 = 128 + 16 + 1 and 144 = 128 + 16. Skipping needs bit 0 clear, bits 4 and 7 set, and a
+      // composer that allows it.
+      if ((changed & 145) != 144 || !composer.isSkipping()) {
+         composer.startReplaceGroup(1947786060);
+         // Bits 4-6 (mask 112) hold closeDrawer's state, and 32 means it changed.
+         boolean closeDrawerChanged = (changed & 112) == 32;
+         Object remembered = composer.rememberedValue();
+         // Rebuild when closeDrawer changed or on the first pass, so the action never wraps an
+         // outdated callback.
+         if (closeDrawerChanged || remembered == SlotMarkers.EMPTY) {
+            remembered = new ActionWrapper(28, closeDrawer);
+            composer.updateRememberedValue(remembered);
+         }
+
+         Callback0 action = (Callback0)remembered;
+         composer.end(false);
+         UiHelpers.DrawerActions(this.adView, action, composer, 8);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

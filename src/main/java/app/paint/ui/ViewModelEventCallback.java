@@ -1,0 +1,49 @@
+package app.paint.ui;
+
+import checks.NullChecks;
+import core.UnitValue;
+import functions.Callback1;
+import geometry.PackedSize;
+import model.CanvasSizeEvent;
+import model.PaintStateEvent;
+import app.paint.PaintState;
+import viewmodel.GalleryViewModel;
+
+/**
+ * Kind 0 takes a PackedSize and posts a CanvasSizeEvent. Any other kind takes a non-null
+ * PaintState and posts a PaintStateEvent.
+ */
+public final class ViewModelEventCallback implements Callback1 {
+   public final int kind;
+   public final GalleryViewModel viewModel;
+
+   public ViewModelEventCallback(GalleryViewModel viewModel, int kind) {
+      this.kind = kind;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      switch (this.kind) {
+         case 0: {
+            PackedSize size = (PackedSize) value;
+            GalleryViewModel viewModel = this.viewModel;
+            // Example: a packed value of (1080L << 32) | 1920 gives 1080 and 1920. A low half at
+            // or above 2^31 comes out negative.
+            long packed = size.packedValue;
+            // The packed value holds two 32-bit halves: high and low.
+            CanvasSizeEvent event = new CanvasSizeEvent((int) (packed >> 32), (int) (packed & 0xffffffffL));
+            viewModel.events.post(event);
+            return UnitValue.INSTANCE;
+         }
+         default: {
+            PaintState paintState = (PaintState) value;
+            NullChecks.checkParameter(paintState, "paintState");
+            GalleryViewModel viewModel = this.viewModel;
+            PaintStateEvent event = new PaintStateEvent(paintState);
+            viewModel.events.post(event);
+            return UnitValue.INSTANCE;
+         }
+      }
+   }
+}

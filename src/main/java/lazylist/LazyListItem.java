@@ -1,0 +1,35 @@
+package lazylist;
+
+import composable.ComposableBlock;
+
+import functions.Consumer;
+
+import input.KeySource;
+
+import internal.LambdaBase;
+
+import layout.ListInterval;
+
+/**
+ * The scope argument is not kept. The key lambda serves as the content type, and getKey always
+ * returns null.
+ */
+public final class LazyListItem implements ListInterval {
+    public final LambdaBase key;
+    public final ComposableBlock content;
+
+    public LazyListItem(KeySource scope, Consumer key, ComposableBlock content){
+        this.key = (LambdaBase) key;
+        this.content = content;
+    }
+
+    @Override
+    public final Consumer getType() {
+        return (Consumer) this.key;
+    }
+
+    @Override
+    public final Consumer getKey() {
+        return null;
+    }
+}

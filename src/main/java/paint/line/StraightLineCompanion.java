@@ -1,0 +1,10 @@
+package paint.line;
+
+public final class StraightLineCompanion {
+	/**
+	 * Returns the shared singleton, which holds no per-instance state.
+	 */
+	public final K7.a_2 serializer() {
+		return StraightLineSerializer.INSTANCE;
+	}
+}
