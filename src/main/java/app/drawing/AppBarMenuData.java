@@ -27,12 +27,12 @@ public final class AppBarMenuData {
     }
 
     /**
-     * Only showLayer.visible varies the hash, and openDrawer is ignored. Objects that are equal by
-     * showLayer hash alike. A null showLayer throws here.
+     * openDrawer's hash is the constant Boolean.hashCode(false), so only showLayer.isSelected
+     * varies the hash. A null showLayer throws here.
      */
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(false) + (Boolean.hashCode(this.showLayer.visible) * 31);
+        return Boolean.hashCode(false) + (Boolean.hashCode(this.showLayer.isSelected) * 31);
     }
 
     @Override

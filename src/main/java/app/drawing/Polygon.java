@@ -59,7 +59,7 @@ public final class Polygon {
     }
 
     // Copy of polygon; a set bit in mask keeps the polygon's own value. The center is always kept.
-    public static Polygon copy(Polygon polygon, PolygonType type, int numVertices, float radius, float width, float height, float innerRadius, float cornerRoundingRadius, float cornerRoundingSmoothing, float innerRoundingRadius, float innerRoundingSmoothing, float vertexSpacing, float startLocation, int mask) {
+    public static Polygon copy$default(Polygon polygon, PolygonType type, int numVertices, float radius, float width, float height, float innerRadius, float cornerRoundingRadius, float cornerRoundingSmoothing, float innerRoundingRadius, float innerRoundingSmoothing, float vertexSpacing, float startLocation, int mask) {
         // The mask uses the same bit layout as the decoding seen value, from 1 for type up to 8192
         // for startLocation. For example, mask 6 keeps numVertices and radius and takes everything
         // else from the arguments.

@@ -17,7 +17,7 @@ import app.chart.style.DashedStyleSource;
 import app.chart.style.ToggleableItemSource;
 
 import paint.line.LineDefaults;
-import paint.state.DashPathEffect2;
+import effect.DashPathEffect2;
 
 /**
  * Immutable style of a drawn shape. Derived copies come from copy$default, whose mask says which

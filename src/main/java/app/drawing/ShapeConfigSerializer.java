@@ -28,8 +28,8 @@ import paint.line.LineDefaults;
 import app.paint.storage.ColorSerializer;
 import app.paint.storage.StrokeCapSerializer;
 import app.paint.storage.StrokeJoinSerializer;
-import paint.state.DashPathEffect2;
-import paint.state.DashPathEffectSerializer;
+import effect.DashPathEffect2;
+import effect.DashPathEffectSerializer;
 
 /**
  * Writes and reads ShapeConfig as ten indexed elements. uid and shape are always written; the rest

@@ -9,9 +9,9 @@ import paint.state.DrawableBase;
 
 public final class ShapeDrawable extends DrawableBase {
     public ShapeDrawable(long uid, long length, ShapeConfig config, ShapeCoordinates coords) {
+        super(uid, length, config, coords);
         Intrinsics.checkNotNullParameter(config, "config");
         Intrinsics.checkNotNullParameter(coords, "path");
-        super(uid, length, config, coords);
     }
 
     @Override

@@ -9,7 +9,7 @@ import generated.StructSerializer;
 import serializers.Serializer;
 import serializers.UnknownIndexException;
 
-import app.ui.common.ComposeUtilsKt;
+import Z6.A_2;
 
 /**
  * Serializer for Shape. shapeType (index 0) is required, and polygon (index 1) is optional and
@@ -66,7 +66,7 @@ public final class ShapeSerializer implements StructSerializer {
 
     @Override
     public final Serializer[] childSerializers() {
-        return new Serializer[]{Shape.childSerializers[0], ComposeUtilsKt.asBufferedSource(PolygonSerializer.INSTANCE)};
+        return new Serializer[]{Shape.childSerializers[0], A_2.z(PolygonSerializer.INSTANCE)};
     }
 
     @Override

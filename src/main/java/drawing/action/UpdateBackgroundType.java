@@ -1,6 +1,6 @@
 package drawing.action;
 
-import background.PaintSourceKind;
+import app.background.PaintSourceKind;
 
 /**
  * Immutable action holding the background's PaintSourceKind. Equality and hash depend only on that

@@ -1,6 +1,6 @@
 package drawing.action;
 
-import background.PaintSourceKind;
+import app.background.PaintSourceKind;
 
 /**
  * Layer-level counterpart of UpdateBackgroundType, holding a PaintSourceKind.

@@ -13,14 +13,14 @@ import app.chart.style.ToggleableItemSource;
 import l0.V_2;
 import l0.W_2;
 
-import paint.drawable.DashPathEffect2;
+import effect.DashPathEffect2;
 
 /**
  * Immutable line style. Every with, create and get method returns a new instance built by
  * copy$default, and lineType is always kept.
  */
 public final class CurvedLine implements Line, ItemLayoutProvider, ChartStyleSource, DashedStyleSource, ToggleableItemSource {
-    public static final CurvedLineCompanion Companion = new CurvedLineCompanion();
+    public static final CurvedLineSerializerProvider Companion = new CurvedLineSerializerProvider();
     /**
      * Only slot 1, lineType, has its own serializer here. The other slots are null.
      */
@@ -31,9 +31,9 @@ public final class CurvedLine implements Line, ItemLayoutProvider, ChartStyleSou
      * so the line is neither dashed nor filled. 382 clears 0x80, so it is dashed. 254 clears
      * 0x100, so it is filled.
      */
-    public static final CurvedLine SOLID = new CurvedLine(3L, 510);
+    public static final CurvedLine PRESET_3 = new CurvedLine(3L, 510);
     public static final CurvedLine DASHED = new CurvedLine(4L, 382);
-    public static final CurvedLine FILLED = new CurvedLine(11L, 254);
+    public static final CurvedLine PRESET_11 = new CurvedLine(11L, 254);
     public final LineType lineType;
     public final float strokeWidth;
     public final DashPathEffect2 dashPathEffect;

@@ -13,4 +13,6 @@ public interface Line extends ChartItem {
     Line withUid(long j);
 
     String describe();
+
+    boolean matches(Line other);
 }

@@ -13,7 +13,7 @@ import app.chart.style.ToggleableItemSource;
 import l0.V_2;
 import l0.W_2;
 
-import paint.drawable.DashPathEffect2;
+import effect.DashPathEffect2;
 
 /**
  * Same shape as CurvedLine, but the field order differs. Join, cap, dash and color therefore use
@@ -29,7 +29,7 @@ public final class RibbonLine implements Line, ItemLayoutProvider, ChartStyleSou
     /**
      * 510 leaves the dash effect off. 382 clears 0x80, so it is dashed. Neither is filled.
      */
-    public static final RibbonLine SOLID = new RibbonLine(5L, 510);
+    public static final RibbonLine PRESET_5 = new RibbonLine(5L, 510);
     public static final RibbonLine DASHED = new RibbonLine(6L, 382);
     public final LineType lineType;
     public final float strokeWidth;

@@ -12,8 +12,8 @@ import app.paint.storage.StrokeJoinSerializer;
 import l0.V_2;
 import l0.W_2;
 
-import paint.drawable.DashPathEffect2;
-import paint.drawable.DashPathEffectSerializer;
+import effect.DashPathEffect2;
+import effect.DashPathEffectSerializer;
 
 /**
  * Each field's index here sets its decode-mask bit (1 << index) and its slot in b(). All three

@@ -1,15 +1,11 @@
 package app.chart.style;
 
-import style.FilterMode;
-
 /**
- * One chart entry with a length, a label and a filter test.
+ * One chart entry with a length and a label.
  */
 public interface ChartItem {
 
     public abstract long getLength();
 
     public abstract String getLabel();
-
-    public abstract boolean matches(FilterMode filteringMode);
 }

@@ -9,7 +9,7 @@ public interface ChartStyleSource {
 
     public abstract int getPaddingEnd();
 
-    public abstract ChartItem copy(float size, int paddingStart, int paddingEnd);
+    public abstract ChartItem createItem(float size, int paddingStart, int paddingEnd);
 
     public abstract float getSize();
 }

@@ -1,15 +1,15 @@
 package app.chart.style;
 
-import dash.DashPattern;
+import effect.DashPathEffect2;
 
 /**
  * A style that can carry a dash pattern and copy itself with new dash values.
  */
 public interface DashedStyleSource {
 
-    public abstract DashPattern getDashPattern();
+    public abstract DashPathEffect2 getDashPattern();
 
     public abstract boolean isDashed();
 
-    public abstract ChartItem withDash(DashPattern dashPattern, boolean dashed);
+    public abstract ChartItem withDash(DashPathEffect2 dashPattern, boolean dashed);
 }

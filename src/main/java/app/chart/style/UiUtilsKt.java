@@ -48,7 +48,7 @@ public abstract class UiUtilsKt {
         if ((mask & 4) != 0) {
             paddingEnd = source.getPaddingEnd();
         }
-        return source.copy(size, paddingStart, paddingEnd);
+        return source.createItem(size, paddingStart, paddingEnd);
     }
 
     public static SequenceIterator createStateHolder(Function2 block) {

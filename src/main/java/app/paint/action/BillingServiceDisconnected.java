@@ -1,12 +1,11 @@
 package app.paint.action;
 
-import app.ui.UiHelpers;
 
 /**
  * Stateless event with a constant hash. Equality checks only the type, so any instance equals
  * INSTANCE.
  */
-public final class BillingServiceDisconnected extends UiHelpers {
+public final class BillingServiceDisconnected extends BillingEvent {
     public static final BillingServiceDisconnected INSTANCE = new BillingServiceDisconnected();
 
     public boolean equals(Object other) {

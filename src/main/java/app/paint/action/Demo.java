@@ -78,7 +78,7 @@ public final class Demo {
         if (!Intrinsics.areEqual(this.billingResultSetup, o.billingResultSetup)) {
             return false;
         }
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         return true;

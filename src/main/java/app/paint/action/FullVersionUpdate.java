@@ -1,11 +1,10 @@
 package app.paint.action;
 
-import app.ui.UiHelpers;
 
 /**
  * Event carrying the purchase flag, so only two distinct values exist.
  */
-public final class FullVersionUpdate extends UiHelpers {
+public final class FullVersionUpdate extends BillingEvent {
     public final boolean isFullVersion;
 
     public FullVersionUpdate(boolean isFullVersion) {

@@ -1,11 +1,10 @@
 package app.paint.action;
 
-import app.ui.UiHelpers;
 
 /**
  * Event naming which buy dialog to show. The kind may be null and is compared by identity.
  */
-public final class ShowAppBuyDialog extends UiHelpers {
+public final class ShowAppBuyDialog extends BillingEvent {
     public final AppBuyDialogKind showAppBuyDialog;
 
     public ShowAppBuyDialog(AppBuyDialogKind showAppBuyDialog) {

@@ -1,9 +1,8 @@
 package app.paint.action;
 
-import app.ui.UiHelpers;
 import java.util.ArrayList;
 
-public final class UpdateProduct extends UiHelpers {
+public final class UpdateProduct extends BillingEvent {
     /**
      * The list is held by reference and compared element by element in order, so changing it
      * afterwards changes equality and hash.

@@ -12,10 +12,8 @@ public final class UpdateSelectedMenuLineAction extends PaintAction {
     public final Line line;
 
     public UpdateSelectedMenuLineAction(Line line) {
-        // Rejects a null line before the object exists, so hashCode and toString can dereference
-        // it unchecked.
+        // Rejects a null line, so hashCode and toString can dereference it unchecked.
         Intrinsics.checkNotNullParameter(line, "line");
-        super();
         this.line = line;
     }
 

@@ -18,7 +18,6 @@ public final class UpdateSelectedMenuShapeAction extends PaintAction {
         // A null shapeConfig is refused here, which is what lets hashCode dereference it without a
         // check.
         Intrinsics.checkNotNullParameter(shapeConfig, "shapeConfig");
-        super();
         this.shapeConfig = shapeConfig;
     }
 

@@ -1,13 +1,12 @@
 package app.paint.action;
 
 import app.billing.BillingSetupResult;
-import app.ui.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event with the billing setup outcome. The result may be null and is compared with areEqual.
  */
-public final class UpdateSetupResult extends UiHelpers {
+public final class UpdateSetupResult extends BillingEvent {
     public final BillingSetupResult billingResultSetup;
     public final boolean isErrorFound;
 

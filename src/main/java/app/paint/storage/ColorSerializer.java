@@ -27,7 +27,7 @@ public final class ColorSerializer implements a_2 {
 
     @Override
     public final void a(u_2 encoder, Object value) {
-        long color = ((t_2) value).a;
+        long color = ((l0.Color) value).a;
         encoder.n(color);
     }
 }

@@ -58,7 +58,7 @@ public final class RecentColorMapSerializer implements a_2 {
     f_2 descriptor = DESCRIPTOR;
     u_2 beginStructure = encoder.a(descriptor);
 
-    beginStructure.m(0, colorMap.size, descriptor);
+    beginStructure.m(0, colorMap.version, descriptor);
     beginStructure.m(1, colorMap.size, descriptor);
     K_2 key = K_2.a;
     E_2 value2 = E_2.a;

@@ -25,6 +25,10 @@ public final class RecentUsedColorListSerializer implements a_2 {
   public static final RecentUsedColorListSerializer INSTANCE = new RecentUsedColorListSerializer();
 
   public static final c_2 colorSerializer;
+  static {
+    ColorSerializer backingSerializer = ColorSerializer.INSTANCE;
+    colorSerializer = new c_2(backingSerializer);
+  }
 
   public static final f_2 DESCRIPTOR = h8.b_2.q("RecentUsedColorList", new e[0], new MappingConsumer(8));
 
@@ -76,9 +80,4 @@ public final class RecentUsedColorListSerializer implements a_2 {
     return new RecentUsedColorList(maxSize, currentSize, Z6.l_2.W0((Collection) usedColors));
   }
 
-
-  static {
-    ColorSerializer backingSerializer = ColorSerializer.INSTANCE;
-    colorSerializer = new c_2(backingSerializer);
-  }
 }

@@ -42,7 +42,7 @@ public final class StrokeCapSerializer implements a_2 {
 
     @Override
     public final void a(u_2 encoder, Object value) {
-        int strokeCapValue = ((V_2) value).a;
+        int strokeCapValue = ((l0.StrokeCap) value).a;
         int value2 = -1;
         if (V_2.a(strokeCapValue, 0)) {
             value2 = 0;

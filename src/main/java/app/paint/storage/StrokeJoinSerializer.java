@@ -40,7 +40,7 @@ public final class StrokeJoinSerializer implements a_2 {
 
     @Override
     public final void a(u_2 encoder, Object value) {
-        int joinValue = ((l0.W_2) value).a;
+        int joinValue = ((l0.StrokeJoin) value).a;
         int value2 = -1;
         if (l0.W_2.a(joinValue, 0)) {
             value2 = 0;

@@ -1,0 +1,7 @@
+package base;
+
+/**
+ * Root of the drawing.action events.
+ */
+public interface Action {
+}

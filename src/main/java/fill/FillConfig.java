@@ -1,0 +1,7 @@
+package fill;
+
+/**
+ * The config of the fill (bucket) tool.
+ */
+public interface FillConfig {
+}

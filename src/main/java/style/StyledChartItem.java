@@ -1,0 +1,7 @@
+package style;
+
+/**
+ * A line config that sprays dots (SprayLine).
+ */
+public interface StyledChartItem {
+}

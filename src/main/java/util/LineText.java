@@ -1,0 +1,9 @@
+package util;
+
+/**
+ * Describer under the name BlurLine uses.
+ */
+public class LineText extends Describer {
+    protected LineText() {
+    }
+}

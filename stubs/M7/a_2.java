@@ -1,0 +1,19 @@
+// Stands in for kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder (obfuscated name): wraps the real builder that buildClassSerialDescriptor hands its lambda.
+package M7;
+
+import java.util.Collections;
+
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+
+public class a_2 {
+    public final ClassSerialDescriptorBuilder builder;
+
+    public a_2(ClassSerialDescriptorBuilder builder) {
+        this.builder = builder;
+    }
+
+    /** element(name, descriptor) */
+    public final void a(String elementName, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        builder.element(elementName, descriptor, Collections.emptyList(), false);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (obfuscated name; O7.PluginGeneratedSerialDescriptor and generated.GeneratedDescriptor are its subtypes).
+package O7;
+
+public class S_2 extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor implements descriptors.Descriptor {
+    public S_2(String serialName, z_2 generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+
+    /** addElement */
+    public final void m(String name, boolean isOptional) {
+        addElement(name, isOptional);
+    }
+}

@@ -1,0 +1,39 @@
+// Stands in for the app's dash-path-effect config (Kotlin: DashPathEffectConfig), missing from the tree; one data class for effect.DashPathEffect(2), paint.drawable/paint.state.DashPathEffect2 and dash.DashPattern.
+package effect;
+
+import java.util.Arrays;
+
+public final class DashPathEffect2 {
+    /** The dash used when a config has none of its own: 10 on, 10 off (the editor's guide dash), phase 0. */
+    public static final DashPathEffect2 DEFAULT = new DashPathEffect2(new float[]{10.0F, 10.0F}, 0.0F);
+
+    public final float[] intervals;
+    public final float phase;
+
+    public DashPathEffect2(float[] intervals, float phase) {
+        this.intervals = intervals;
+        this.phase = phase;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DashPathEffect2)) {
+            return false;
+        }
+        DashPathEffect2 that = (DashPathEffect2) other;
+        return Arrays.equals(intervals, that.intervals) && Float.compare(phase, that.phase) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(intervals) * 31 + Float.hashCode(phase);
+    }
+
+    @Override
+    public String toString() {
+        return "DashPathEffectConfig(intervals=" + Arrays.toString(intervals) + ", phase=" + phase + ")";
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for kotlin.jvm.internal.Reflection (obfuscated name): hands on to the real one.
+package o7;
+
+import kotlin.jvm.internal.Reflection;
+
+public class v_2 {
+    protected v_2() {
+    }
+
+    /** getOrCreateKotlinClass */
+    public static u7.b_2 a(Class jClass) {
+        return new u7.b_2(Reflection.getOrCreateKotlinClass(jClass));
+    }
+}
