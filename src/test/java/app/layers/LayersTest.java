@@ -1,0 +1,52 @@
+package app.layers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import app.actions.AddDrawableAction;
+import app.actions.RemoveLayerAction;
+import paint.drawable.ShapePath;
+import paint.line.CurvedLine;
+import paint.line.LineShape;
+import themes.GalleryTheme;
+
+import org.junit.Test;
+
+public class LayersTest {
+    @Test
+    public void layerCopyMaskKeepsTheMarkedFields() {
+        Layer layer = new Layer(0.5f, 3L, false);
+        assertEquals(layer, Layer.copy$default(layer, true, 1f, 6));
+        assertEquals(new Layer(0.5f, 3L, true), Layer.copy$default(layer, true, 1f, 4));
+        assertEquals(new Layer(0.2f, 3L, false), Layer.copy$default(layer, true, 0.2f, 2));
+        assertFalse(new Layer(3L).equals(new Layer(1f, 3L, false)));
+    }
+
+    @Test
+    public void drawablesAreGroupedByTheirLayerFromTheHistory() {
+        Layer second = new Layer(2L);
+        Layers layers = new Layers(Arrays.asList(Layer.EMPTY, Layer.DEFAULT), new GalleryTheme(), Layer.DEFAULT,
+                Collections.emptyList(), Collections.emptyMap());
+        LineShape first = new LineShape(1L, 1L, CurvedLine.PRESET_3, new ShapePath());
+        LineShape other = new LineShape(2L, 2L, CurvedLine.DASHED, new ShapePath());
+        LineShape again = new LineShape(1L, 3L, CurvedLine.PRESET_3, new ShapePath());
+        List history = Arrays.asList(new AddDrawableAction(1L, first), new AddDrawableAction(2L, other),
+                new RemoveLayerAction(3L, 1, second, Collections.emptyList()), new AddDrawableAction(4L, again));
+
+        Layers updated = Layers.withDrawableStates$default(layers, null, second, history, 1);
+
+        assertSame(layers.layers, updated.layers);
+        assertSame(second, updated.currentLayer);
+        assertSame(layers.actions, updated.actions);
+        Map byLayer = updated.drawableStateByLayer;
+        assertEquals(Arrays.asList(first, again), byLayer.get(1L));
+        assertEquals(Collections.singletonList(other), byLayer.get(2L));
+        assertEquals(2, byLayer.size());
+    }
+}
