@@ -1,4 +1,3 @@
-// Stands in for the R8-merged lambda class paint.common.ShapeTypeFactory, missing from the tree; kind 24 builds ShapeType's enum serializer for ShapeType.serializerLazy.
 package paint.common;
 
 import kotlin.jvm.functions.Function0;

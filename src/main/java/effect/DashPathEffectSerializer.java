@@ -1,4 +1,3 @@
-// Stands in for the app's generated serializer of its dash-path-effect config (one INSTANCE for effect/paint.drawable/paint.state.DashPathEffectSerializer).
 package effect;
 
 import kotlinx.serialization.KSerializer;

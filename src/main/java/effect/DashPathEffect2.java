@@ -1,8 +1,10 @@
-// Stands in for the app's dash-path-effect config (Kotlin: DashPathEffectConfig), missing from the tree; one data class for effect.DashPathEffect(2), paint.drawable/paint.state.DashPathEffect2 and dash.DashPattern.
 package effect;
 
 import java.util.Arrays;
 
+/**
+ * The dash of a line or shape config: its on/off intervals and phase.
+ */
 public final class DashPathEffect2 {
     /** The dash used when a config has none of its own: 10 on, 10 off (the editor's guide dash), phase 0. */
     public static final DashPathEffect2 DEFAULT = new DashPathEffect2(new float[]{10.0F, 10.0F}, 0.0F);
