@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion under an invented name.
+//
+// EMPTY is Composer.Empty, the same object as S.l_2.a.
+package runtime;
+
+public final class SlotMarkers {
+    public static final EmptySlot EMPTY = Markers.EMPTY;
+
+    private SlotMarkers() {
+    }
+}
