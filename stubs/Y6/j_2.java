@@ -1,9 +1,9 @@
-// Stands in for kotlin.Pair (obfuscated name; fields r = first, s = second).
+// Stands in for kotlin.Pair (obfuscated name; fields r = first, s = second). Y6.p_2 and base.ValuePair are its subtypes.
 package Y6;
 
 import java.io.Serializable;
 
-public final class j_2 implements Serializable {
+public class j_2 implements Serializable {
     public final Object r;
     public final Object s;
 

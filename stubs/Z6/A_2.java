@@ -1,4 +1,5 @@
-// Stands in for R8-merged static helpers (Z6.A_2); here only kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (`z`).
+// Stands in for R8-merged static helpers (Z6.A_2): builtins nullable (`z`), MapsKt.getValue (`A`), MapsKt.mapCapacity (`G`),
+// CoroutineContext.plus (`K`) and an outlined MutableState<Boolean> write (`i`). Its app composables (b, c, ...) are not here.
 package Z6;
 
 import kotlinx.serialization.KSerializer;
@@ -7,5 +8,28 @@ public final class A_2 {
     /** nullable */
     public static K7.a_2 z(KSerializer serializer) {
         return new O7.N(serializer);
+    }
+
+    /** MapsKt.getValue: the value for key, or NoSuchElementException when the map has none. */
+    public static Object A(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
+
+    /** MapsKt.mapCapacity: a HashMap capacity that holds expectedSize entries without rehashing. */
+    public static int G(int expectedSize) {
+        if (expectedSize < 0) return expectedSize;
+        if (expectedSize < 3) return expectedSize + 1;
+        if (expectedSize < (1 << 30)) return (int) (expectedSize / 0.75F + 1.0F);
+        return Integer.MAX_VALUE;
+    }
+
+    /** CoroutineContext.plus */
+    public static kotlin.coroutines.CoroutineContext K(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    /** state.value = value (a MutableState<Boolean>). */
+    public static void i(S.X_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
     }
 }

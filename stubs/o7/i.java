@@ -14,4 +14,14 @@ public class i extends Intrinsics {
     public static void e(Object value, String paramName) {
         checkNotNullParameter(value, paramName);
     }
+
+    /** checkNotNull */
+    public static void b(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** checkNotNullExpressionValue */
+    public static void d(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

@@ -32,4 +32,21 @@ public final class H2_2 {
         builder.append(third);
         builder.append(fourth);
     }
+
+    /**
+     * R8 outline of a layout node's compound-key-hash update (not a GMS member): remembers hash and
+     * applies it to the current node with setter (ComposeUiNode.SetCompositeKeyHash).
+     */
+    @SuppressWarnings("rawtypes")
+    public static void q(int hash, runtime.GroupComposer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+
+    /** Appends value then suffix, and returns the built string (a data-class toString ending). */
+    public static String g(long value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.animation.core.FloatAnimationSpec (as a type).
+package animation;
+
+public interface FloatSpec {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.coroutines.CoroutineContext.Element under its obfuscated name.
+package c7;
+
+public interface f_2 extends kotlin.coroutines.CoroutineContext.Element {
+}

@@ -1,0 +1,6 @@
+// Stands in for javax.inject.Provider (a Dagger provider).
+package inject;
+
+public interface InstanceProvider {
+    Object get();
+}

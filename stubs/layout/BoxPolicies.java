@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.foundation.layout.BoxKt under the invented name layout.BoxPolicies (joined to y.o_2).
+package layout;
+
+public final class BoxPolicies extends y.o_2 {
+    private BoxPolicies() {
+    }
+
+    public static androidx.compose.foundation.layout.BoxMeasurePolicy create(e0.c_2 alignment, boolean propagateMinConstraints) {
+        return e(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion under the invented name node.NodeSetters (joined to D0.j_2).
+package node;
+
+public final class NodeSetters extends D0.j_2 {
+    public static final NodeFactory CONSTRUCTOR = b;
+    public static final NodeSetter SET_MEASURE_POLICY = f;
+    public static final NodeSetter SET_LOCALS = e;
+    public static final NodeSetter SET_KEY_HASH = g;
+    public static final NodeSetter SET_MODIFIER = d;
+
+    private NodeSetters() {
+    }
+}
