@@ -2,5 +2,5 @@
 // C7.a0_2 is the class.
 package C7;
 
-public interface J_2 extends flow.StateFlow, kotlinx.coroutines.flow.MutableStateFlow<Object> {
+public interface J_2 extends flow.StateFlow, model.StateSource, kotlinx.coroutines.flow.MutableStateFlow<Object> {
 }

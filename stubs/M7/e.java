@@ -2,4 +2,28 @@
 package M7;
 
 public interface e extends kotlinx.serialization.descriptors.SerialDescriptor {
+    /** isNullable */
+    default boolean i() {
+        return isNullable();
+    }
+
+    /** elementsCount */
+    default int e() {
+        return getElementsCount();
+    }
+
+    /** getElementAnnotations(index) */
+    default java.util.List<java.lang.annotation.Annotation> j(int index) {
+        return getElementAnnotations(index);
+    }
+
+    /** kind */
+    default kotlinx.serialization.descriptors.SerialKind c() {
+        return getKind();
+    }
+
+    /** getElementName(index) */
+    default String f(int index) {
+        return getElementName(index);
+    }
 }

@@ -1,5 +1,6 @@
 // Stands in for R8-merged static helpers (Z6.A_2): builtins nullable (`z`), MapsKt.getValue (`A`), MapsKt.mapCapacity (`G`),
-// CoroutineContext.plus (`K`) and an outlined MutableState<Boolean> write (`i`). Its app composables (b, c, ...) are not here.
+// CoroutineContext.plus (`K`), startUndispatchedOrReturn (`U`), an outlined MutableState<Boolean> write (`i`), Guava's
+// Strings.lenientFormat (`D`) and AppCompatResources.getColorStateList (`x`). Its app composables (b, c, ...) are not here.
 package Z6;
 
 import kotlinx.serialization.KSerializer;
@@ -31,5 +32,21 @@ public final class A_2 {
     /** state.value = value (a MutableState<Boolean>). */
     public static void i(S.X_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
+    }
+
+    /** startUndispatchedOrReturn: runs block(receiver) in the scope coroutine at once; its result, or COROUTINE_SUSPENDED. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object U(kotlinx.coroutines.internal.ScopeCoroutine scope, Object receiver, kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(scope, receiver, block);
+    }
+
+    /** Strings.lenientFormat(template, args) (Guava), handed on to the real one. */
+    public static String D(String template, Object... args) {
+        return com.google.common.base.Strings.lenientFormat(template, args);
+    }
+
+    /** AppCompatResources.getColorStateList(context, resId): the context's (themed) colour state list. */
+    public static android.content.res.ColorStateList x(android.content.Context context, int resId) {
+        return context.getColorStateList(resId);
     }
 }

@@ -8,7 +8,12 @@ public final class m_2 {
     }
 
     /** listOf(vararg elements) */
-    public static List t0(Object[] elements) {
+    public static List t0(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** lastIndex of a list: size - 1. */
+    public static int s0(List list) {
+        return list.size() - 1;
     }
 }

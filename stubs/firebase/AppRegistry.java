@@ -16,9 +16,9 @@ public class AppRegistry {
         components.put(type, instance);
     }
 
-    public Object get(Class type) {
+    public <T> T get(Class<T> type) {
         Object instance = components.get(type);
         if (instance == null) throw new IllegalStateException("No component registered for " + type.getName());
-        return instance;
+        return type.cast(instance);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.geometry.Offset (value class, boxed form): x and y as two floats packed in one long.
 package k0;
 
-public final class Offset {
+public class Offset {
     public final long packedValue;
 
     public Offset(long packedValue) {

@@ -16,6 +16,20 @@ public class Color {
         this.a = value;
     }
 
+    /**
+     * copy-wtGzA1I(alpha = a) with the other components kept: sRGB keeps alpha as 8 bits in the top byte,
+     * other colour spaces as 10 bits above the colour-space id.
+     */
+    public static long b(float alpha, long value) {
+        float clamped = Math.max(0f, Math.min(1f, alpha));
+        if (isSrgb(value)) {
+            long a = (long) (clamped * 255.0f + 0.5f);
+            return (value & 0x00FFFFFFFFFFFFFFL) | (a << 56);
+        }
+        long a = (long) (clamped * 1023.0f + 0.5f);
+        return (value & ~(0x3FFL << 6)) | (a << 6);
+    }
+
     /** equals-impl0 */
     public static boolean c(long first, long second) {
         return first == second;
@@ -64,6 +78,23 @@ public class Color {
     private static String colorSpaceName(long value) {
         int id = (int) (value & 0x3FL);
         return id < COLOR_SPACE_NAMES.length ? COLOR_SPACE_NAMES[id] : "Unknown";
+    }
+
+    /** Color.red/green/blue/alpha: the components in the colour's own space (Android colour long). */
+    public float getRed() {
+        return android.graphics.Color.red(value);
+    }
+
+    public float getGreen() {
+        return android.graphics.Color.green(value);
+    }
+
+    public float getBlue() {
+        return android.graphics.Color.blue(value);
+    }
+
+    public float getAlpha() {
+        return android.graphics.Color.alpha(value);
     }
 
     @Override

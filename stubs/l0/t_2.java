@@ -2,6 +2,11 @@
 package l0;
 
 public class t_2 extends Color {
+    /** Color.LightGray, packed. */
+    public static final long c = (0xFFCCCCCCL & 0xFFFFFFFFL) << 32;
+    /** Color.White, packed. */
+    public static final long d = (0xFFFFFFFFL & 0xFFFFFFFFL) << 32;
+
     public t_2(long value) {
         super(value);
     }

@@ -3,7 +3,7 @@
 // floatValue() reads the float (the tree calls it as a method).
 package runtime;
 
-public interface FloatValue extends ObservableState {
+public interface FloatValue extends ObservableState, state.FloatState {
     float floatValue();
 
     void setFloatValue(float value);

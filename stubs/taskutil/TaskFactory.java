@@ -7,8 +7,8 @@ public final class TaskFactory {
     private TaskFactory() {
     }
 
-    public static TaskImpl forResult(Object result) {
-        TaskImpl task = new TaskImpl();
+    public static <T> TaskImpl<T> forResult(T result) {
+        TaskImpl<T> task = new TaskImpl<>();
         task.setResult(result);
         return task;
     }

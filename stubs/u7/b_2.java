@@ -14,7 +14,7 @@ import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KVisibility;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class b_2 implements KClass, ClassBasedDeclarationContainer {
+public final class b_2 implements KClass, ClassBasedDeclarationContainer, o7.c_2 {
     public final KClass real;
 
     public b_2(KClass real) {
@@ -63,5 +63,15 @@ public final class b_2 implements KClass, ClassBasedDeclarationContainer {
     @Override
     public String toString() {
         return real.toString();
+    }
+
+    /** simpleName */
+    public String c() {
+        return real.getSimpleName();
+    }
+
+    /** qualifiedName */
+    public String b() {
+        return real.getQualifiedName();
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity (not on Maven Central): an android.app.Activity
-// that is a LifecycleOwner and a ViewModelStoreOwner, with what the app calls of it.
+// that is a LifecycleOwner and a ViewModelStoreOwner, with what the app calls of it. Its invented names
+// screens.BaseScreen and hosts.LifecycleHost (which holds the lifecycle registry) are its supertypes.
 package androidx.activity;
 
 import android.app.Activity;
@@ -11,9 +12,23 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
-    private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
+public class ComponentActivity extends screens.BaseScreen implements LifecycleOwner, ViewModelStoreOwner, androidx.lifecycle.z_2, androidx.lifecycle.i0_2, c.A_2 {
     private ViewModelStore viewModelStore;
+    private final screens.ScreenCallback onBackPressedDispatcher = new screens.ScreenCallback();
+
+    /** getOnBackPressedDispatcher */
+    @Override
+    public screens.ScreenCallback a() {
+        return onBackPressedDispatcher;
+    }
+
+    /** Back goes to the dispatcher's callbacks first; with none enabled the activity handles it. */
+    @Override
+    public void onBackPressed() {
+        if (!onBackPressedDispatcher.onBackPressed()) {
+            super.onBackPressed();
+        }
+    }
 
     @Override
     public Lifecycle getLifecycle() {

@@ -9,4 +9,9 @@ public final class BillingSetupResult {
         this.responseCode = responseCode;
         this.debugMessage = debugMessage;
     }
+
+    /** getResponseCode under its obfuscated name */
+    public int getA() {
+        return responseCode;
+    }
 }

@@ -12,4 +12,8 @@ public final class AdLog {
     public static void error(String message, Throwable error) {
         Log.e(TAG, message, error);
     }
+
+    public static void warn(String message) {
+        Log.w(TAG, message);
+    }
 }

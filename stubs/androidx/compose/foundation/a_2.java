@@ -27,4 +27,10 @@ public final class a_2 {
         boolean isEnabled = (mask & 1) != 0 || enabled;
         return modifier.then(new ClickableElement(isEnabled, (mask & 2) != 0 ? null : onClickLabel, onClick, null, null));
     }
+
+    /** Modifier.combinedClickable(interactionSource, indication, onLongClick, onClick), enabled. */
+    public static Modifier e(e0.o_2 modifier, Object interactionSource, Object indication, Function0<?> onLongClick,
+            Function0<?> onClick) {
+        return modifier.then(new ClickableElement(true, null, onClick, onLongClick, null));
+    }
 }

@@ -17,4 +17,9 @@ public final class AdFlagValues {
     public void set(B7_2 flag, Object value) {
         values.put(flag.key, value);
     }
+
+    /** The flag's value under the name the intent launcher reads it by (the same as get). */
+    public Object read(B7_2 flag) {
+        return get(flag);
+    }
 }

@@ -4,4 +4,14 @@ package app.ads.overlay;
 public class OverlayLaunchData {
     public boolean useActivity;
     public OverlayOptions options;
+
+    /** The explicit intent, or the parts to build one from. */
+    public android.content.Intent intent;
+    public String url;
+    public String mimeType;
+    public String packageName;
+    public String componentName;
+    public String intentFlags;
+    /** Whether the url is opened through openDataUri rather than as an intent. */
+    public boolean launchViaData;
 }

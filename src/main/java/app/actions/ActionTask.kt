@@ -11,9 +11,9 @@ import app.chart.style.ChartItem
 import app.core.EventReceiver
 import app.dispatch.EventDispatcher
 import app.drawing.AppBarMenuData
-import app.drawing.DrawingOption
+import app.chart.style.ChartItem as DrawingOption
 import app.drawing.toolbar.ShowLayer
-import app.drawing.toolbar.ToolbarOption
+import app.drawing.toolbar.ToolbarItem as ToolbarOption
 import app.editor.action.MenuEvent
 import app.editor.action.MenuState
 import app.events.CloseEvent
@@ -91,7 +91,7 @@ class ActionTask(val target: Any?, val id: Int, val param: Any?) : () -> Any? {
                 Unit
             }
             7 -> {
-                Z6.A_2.i(param as S.X_2<Boolean>, false)
+                Z6.A_2.i(param as S.X_2, false)
                 (target as EventReceiver).send(CloseEvent)
                 Unit
             }
@@ -140,10 +140,10 @@ class ActionTask(val target: Any?, val id: Int, val param: Any?) : () -> Any? {
                 if (nameIndex.isEmpty()) Z6.v_2.r else nameIndex
             }
             10 -> {
-                (param as S.X_2<Boolean>).value = false
+                (param as S.X_2).value = false
                 val layerViewModel = target as LayerManagerViewModel
                 // The canvas is cleared before the menu is reset.
-                layerViewModel.layerHandler.handleLayerEvent(ClearCanvasAction)
+                layerViewModel.layerHandler.handleLayerEvent(ClearCanvasAction.INSTANCE)
                 layerViewModel.menuHandler.handleMenuEvent(MenuEvent.Reset)
                 Unit
             }

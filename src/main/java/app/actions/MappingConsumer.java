@@ -107,7 +107,7 @@ public final class MappingConsumer implements n7.c_2 {
                 W_2 wint = E_2.b;
                 p0.a("version", wint);
                 p0.a("capacity", wint);
-                p0.a("colors", RecentUsedColorListSerializer.INSTANCE.descriptor);
+                p0.a("colors", RecentUsedColorListSerializer.colorSerializer.d());
                 return z_2.a;
             }
 

@@ -14,22 +14,22 @@ import androidx.compose.ui.graphics.colorspace.ColorSpaces
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.unit.IntSize
 import app.callbacks.ConfigCallbacks
-import app.config.DrawableConfig
-import app.config.FillableConfig
+import app.chart.style.ChartItem as DrawableConfig
+import app.chart.style.ToggleableItemSource as FillableConfig
 import app.config.StyledConfig
 import app.dispatch.EventSink
 import app.events.Feature
-import app.events.ProStatus
+import app.paint.action.DemoState as ProStatus
 import app.events.SelectShape
 import app.events.ShowUpgrade
-import app.fill.FillColorConfig
-import app.line.LineConfig
+import fill.FillConfig as FillColorConfig
+import paint.line.Line as LineConfig
 import app.parsing.LineParser
-import app.selection.ConfigSelected
-import app.selection.LineSelected
+import drawing.action.SaveAsNewConfig as ConfigSelected
+import drawing.action.LineConfigSelected as LineSelected
 import app.drawing.ShapeConfig
-import app.shape.ShapeType
-import app.state.DrawableElement
+import app.drawing.PolygonType as ShapeType
+import paint.state.DrawableBase as DrawableElement
 import app.state.PointCoordinates
 import app.ui.CanvasGestures
 import app.ui.config.ConfigListFooter
@@ -37,7 +37,7 @@ import app.ui.config.ConfigOptionItem
 import app.ui.fill.FillOptionItem
 import app.util.PaintUtils
 import app.viewmodel.PaintViewModel
-import app.viewport.ViewportController
+import controller.Controller as ViewportController
 import app.viewport.ViewportUpdateJob
 import com.kuyu.paint.ColourFill
 import kotlinx.coroutines.Dispatchers
@@ -119,7 +119,7 @@ class PaintCallbackLambda(a: Any?, b: Any?, c: Any?, mode: Int) : Function1<Any,
                     scope.item { ConfigOptionItem(0, callbacks, config) }
                 }
                 // Options 1 and 2 are listed only for configs that are not fillable or not filled.
-                if (config !is FillableConfig || !config.isFilled) {
+                if (config !is FillableConfig || !config.isVisible) {
                     scope.item { ConfigOptionItem(1, callbacks, config) }
                     scope.item { ConfigOptionItem(2, callbacks, config) }
                 }
@@ -132,7 +132,7 @@ class PaintCallbackLambda(a: Any?, b: Any?, c: Any?, mode: Int) : Function1<Any,
                 val status = (c as MutableState<ProStatus?>).value
                 val viewModel = a as PaintViewModel
                 // A missing status counts as not subscribed and leads to the upgrade screen.
-                if (status != null && status.subscription.isActive) {
+                if (status != null && status.demo.isFullVersionPurchased) {
                     val event = SelectShape(shapeConfig)
                     viewModel.events.post(event)
                     (b as () -> Unit)()

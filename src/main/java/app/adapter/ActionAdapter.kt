@@ -348,7 +348,7 @@ class ActionAdapter(val kind: Int, var delegate: Any?) :
         synchronized(obj) { obj.l1(ax(message, 7)) }
     }
 
-    override fun o(settingsData: Any?): o4.o_2 {
+    override fun o(settingsData: Any?): o4.o_2<*> {
         val data = settingsData as i5.a_2?
 
         return if (data == null) {
@@ -358,7 +358,7 @@ class ActionAdapter(val kind: Int, var delegate: Any?) :
         } else {
             val controller = (delegate as a5.k_2).e
 
-            val tasks = arrayOf<o4.o_2>(
+            val tasks = arrayOf<o4.o_2<*>>(
                 a5.m_2.a(controller),
                 controller.m.f(controller.e.a, null)
             )

@@ -49,8 +49,8 @@ import session.EditorSession;
 import app.drawing.ShapeConfig;
 
 import state.FloatState;
-import state.MutableState;
-import state.State;
+import runtime.MutableState;
+import runtime.State;
 
 import tools.ToolController;
 
@@ -173,13 +173,13 @@ public final class CallbackFunction implements Consumer {
                 long clamped = Velocity.plus(packed, ((Velocity) center.getValue()).packedValue);
                 try {
                     int defaultValue = Offset.DEFAULT_VALUE;
-                    long color = AppHelper.hsvToColor(hue, saturation, 1.0f, 0.0f, 24);
+                    long color = AppHelper.hsv(hue, saturation, 1.0f, 0.0f, 24);
                     Offset offset = new Offset(color);
                     Velocity velocity = new Velocity(clamped);
                     return new ValuePair(offset, velocity);
                 } catch (IllegalArgumentException unused) {
                     int defaultValue = Offset.DEFAULT_VALUE;
-                    long color2 = AppHelper.hsvToColor(0.0f, 0.0f, 0.0f, 0.0f, 24);
+                    long color2 = AppHelper.hsv(0.0f, 0.0f, 0.0f, 0.0f, 24);
                     Offset offset2 = new Offset(color2);
                     Velocity velocity2 = new Velocity(clamped);
                     return new ValuePair(offset2, velocity2);

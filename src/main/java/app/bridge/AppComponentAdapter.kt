@@ -25,7 +25,7 @@ import app.ads.AdLoadListener
 import app.ads.AdLoaderHolder
 import app.ads.AdRequestInfo
 import app.ads.AdSessionManager
-import app.ads.AdSettingsHolder
+import app.ads.client.AdSettingsHolder
 import app.ads.AdSettingsSession
 import app.ads.AdTask
 import app.analytics.AnalyticsEventReceiver
@@ -35,11 +35,10 @@ import app.core2.MessageData
 import app.core2.ProductInfo
 import app.coroutine.Collector
 import app.coroutine.SharedSource
-import app.drawing.DashPathEffectConfig
+import effect.DashPathEffect2 as DashPathEffectConfig
 import app.drawing.ShapeConfig
 import drawing.action.ConfigAction
 import drawing.action.ResetToDefault
-import app.drawing.action.UnhandledConfigAction
 import drawing.action.UpdateBlurRadiusWidthConfigAction
 import drawing.action.UpdateBlurTypeConfigAction
 import drawing.action.UpdateDashPathEffectConfigAction
@@ -70,7 +69,7 @@ import app.sessions.SessionRegistrar
 import app.sessions.TransportRegistry
 import app.store.ViewModelStoreHolder
 import app.tasks.AppSettingsData
-import app.core.ComponentHost
+import app.tasks.ReportHost as ComponentHost
 import app.tasks.ReportManager
 import app.tasks.SuccessTaskContinuation
 import app.tasks.Task
@@ -82,7 +81,7 @@ import app.flow.LegacyAdapter
 import app.transform.TransformingCollector
 import app.ui.common.ActivityStoreProvider
 import app.ui.common.FactoryDefaults
-import app.ui.common.GalleryViewModel
+import viewmodel.GalleryViewModel
 import app.ui.common.MenuRepository
 import com.google.android.gms.internal.ads.B7_2
 import com.google.android.gms.internal.ads.G7_2
@@ -90,7 +89,7 @@ import com.google.android.gms.internal.ads.Yb
 import com.google.android.gms.internal.ads.f8_2
 import com.google.android.gms.internal.ads.`is`
 import com.google.android.gms.internal.ads.jf
-import com.google.android.gms.internal.ads.kd
+import app.ui.common.ActivityViewModelLazy as kd
 import com.google.android.gms.internal.ads.ns
 import com.google.android.gms.internal.ads.rs
 import com.google.android.gms.internal.ads.rw
@@ -126,7 +125,7 @@ import org.json.JSONObject
  */
 class AppComponentAdapter :
     WebMessageListenerBoundaryInterface, jf, Flow<Any?>, rw,
-    ActionDispatcher, AnalyticsEventReceiver, SuccessTaskContinuation, ImageSizeKey {
+    ActionDispatcher, AnalyticsEventReceiver, SuccessTaskContinuation<Any?, Any?>, ImageSizeKey {
 
     @JvmField
     val kind: Int
@@ -179,9 +178,9 @@ class AppComponentAdapter :
         this.kind = kind
     }
 
-    constructor(store: ViewModelStoreHolder, factory: g0_2, defaultCreationExtras: CreationExtras) {
+    constructor(store: androidx.lifecycle.ViewModelStore, factory: g0_2, defaultCreationExtras: CreationExtras) {
         kind = 25
-        delegate = ComponentHolder(store, factory, defaultCreationExtras)
+        delegate = androidx.lifecycle.ViewModelProvider.create(store, factory, defaultCreationExtras)
     }
 
     constructor(threadFactory: WorkerThreadFactory) {
@@ -228,7 +227,7 @@ class AppComponentAdapter :
         delegate = DataTransform(holders, 8, transform)
     }
 
-    constructor(onConfigUpdate: (ShapeConfig) -> Unit) {
+    constructor(onConfigUpdate: (DrawableConfig) -> Unit) {
         kind = 20
         delegate = onConfigUpdate
     }
@@ -374,51 +373,50 @@ class AppComponentAdapter :
         val updated: DrawableConfig = when (config) {
             is UpdateDashPathEffectConfigAction -> {
                 val dashedConfig = config.config as DashedStyleSource
-                var effect = dashedConfig.currentDashPathEffect()
+                var effect = dashedConfig.dashPattern
                 // When no dash effect is set yet, the default effect is used before the new
                 // interval is applied.
                 if (effect == null) {
                     effect = DashPathEffectConfig.DEFAULT
                 }
-                DashedStyles.update(dashedConfig, DashPathEffectConfig.withInterval(effect, config.value), false, 2)
+                DashedStyles.update(dashedConfig, DashPathEffectConfig(config.intervals, effect.phase), false, 2)
             }
             is UpdateDashPathEffectEnabilityConfigAction -> {
                 val dashedConfig = config.config as DashedStyleSource
-                DashedStyles.update(dashedConfig, null, config.value, 1)
+                DashedStyles.update(dashedConfig, null, config.enable, 1)
             }
             is UpdateDotPerSprayConfigAction -> {
                 val sprayLine = config.config as SprayLine
-                SprayLine.update(sprayLine, 0L, config.value, 0f, 0, 0, null, 0L, false, 507)
+                SprayLine.`copy$default`(sprayLine, 0L, config.dotPerSpray, 0f, 0, 0, null, 0L, false, 507)
             }
             is UpdateFillableConfigAction -> {
                 val toggleableConfig = config.config as ToggleableItemSource
-                toggleableConfig.withFillable(config.value)
+                toggleableConfig.getItem(config.isFilled)
             }
             is UpdateStrokeCapConfigAction -> {
                 val strokeConfig = config.config as StrokeConfig
-                StrokeConfigs.update(strokeConfig, 0f, 0, config.value, 3)
+                StrokeConfigs.update(strokeConfig, 0f, 0, config.strokeCap, 3)
             }
             is UpdateStrokeJoinConfigAction -> {
                 val strokeConfig = config.config as StrokeConfig
-                StrokeConfigs.update(strokeConfig, 0f, config.value, 0, 5)
+                StrokeConfigs.update(strokeConfig, 0f, config.strokeJoin, 0, 5)
             }
             is UpdateStrokeWidthConfigAction -> {
                 val strokeConfig = config.config as StrokeConfig
-                StrokeConfigs.update(strokeConfig, config.value, 0, 0, 6)
+                StrokeConfigs.update(strokeConfig, config.strokeWidth, 0, 0, 6)
             }
             is ResetToDefault -> throw IllegalStateException("Unknown action")
-            is UnhandledConfigAction -> throw IllegalStateException("Unknown action")
             is UpdateBlurRadiusWidthConfigAction -> {
-                BlurConfigs.update(config.config, config.value, null, 2)
+                BlurConfigs.update(config.config, config.blurRadiusWidth, null, 2)
             }
             is UpdateBlurTypeConfigAction -> {
-                BlurConfigs.update(config.config, 0f, config.value, 1)
+                BlurConfigs.update(config.config, 0f, config.blur, 1)
             }
+            else -> throw IllegalStateException("Unknown action")
         }
-        // The updated config must be a ShapeConfig, and the delegate must be the callback supplied
-        // to the kind 20 constructor.
-        val style = updated as ShapeConfig
-        (delegate as (ShapeConfig) -> Unit)(style)
+        // The delegate must be the callback supplied to the kind 20 constructor.
+        val style = updated
+        (delegate as (DrawableConfig) -> Unit)(style)
     }
 
     /**
@@ -430,7 +428,7 @@ class AppComponentAdapter :
         handler?.c0()
     }
 
-    override fun onSuccessTask(appSettings: Any?): Task {
+    override fun onSuccess(appSettings: Any?): Task<Any?> {
         // Null settings only log a warning, and the task completes with null without sending
         // anything.
         return if ((appSettings as AppSettingsData?) == null) {

@@ -25,19 +25,19 @@ import blocks.RowWeights
 import bytes.Base64Alphabet
 import bytes.ByteBlock
 import bytes.DataBuffer
-import callbacks.IndexedAction
+import L2.r_2 as IndexedAction
 import app.actions.ActionWrapper
 import canvas.CanvasContent
 import canvas.CanvasRestart
 import canvas.DividerRestart
 import canvas.GestureHandler
-import canvas.MenuRestart
+import app.actions.DispatchLambda as MenuRestart
 import canvas.SizeCallback
-import canvas.SliderRowRestart
+import app.actions.StyledAction as SliderRowRestart
 import canvas.ValueCallback
 import canvas.ZoomCollector
 import canvas.ZoomTransform
-import canvasstate.CanvasState
+import app.paint.PaintState as CanvasState
 import checks.Requirements
 import clipping.Clips
 import collections.CommonExtensions
@@ -80,7 +80,7 @@ import fontresources.FontFamilyEntry
 import geometry.PackedOffset
 import gesture.TransformForwarder
 import graphics.BitmapImage
-import graphics.ColorValue
+import l0.t_2 as ColorValue
 import graphics.PaintFactory
 import graphics.ShadowSpec
 import groups.GroupSteps
@@ -105,25 +105,25 @@ import java.util.logging.Logger
 import jsondecoding.JsonDecoding
 import jsonencoding.JsonEncoding
 import kotlin.math.abs
-import lambdas.IndexedLambda
+import common.IndexedLambda
 import layout.PinnableLocals
 import lifecyclelocal.LifecycleLocals
 import material.ColorPalette
 import material.Dividers
 import material.ThemeLocals
-import menu.ContainerDialogContent
-import menu.DialogContent
-import menu.ItemClick
-import menu.MenuContent
-import menu.OverlayRestart
+import app.drawer.MenuScreen as ContainerDialogContent
+import app.drawer.ScreenContent as DialogContent
+import app.drawer.ItemClickHandler as ItemClick
+import app.drawer.PaintScreen as MenuContent
+import app.drawer.ScreenLambda as OverlayRestart
 import menu.RepositoryDialogContent
-import menu.StateDismiss
-import menuitems.MenuItem
-import menuui.MenuItemRestart
+import app.drawer.StateToggle as StateDismiss
+import app.drawing.toolbar.ToolbarItem as MenuItem
+import app.ui.content.ImageViewerContent as MenuItemRestart
 import mime.MimeTypeTable
 import misc.ValueChecks
-import model.PaintConfig
-import host.MenuHost
+import app.chart.style.ChartItem as PaintConfig
+import app.core.ComponentHost as MenuHost
 import nav.NavigationHost
 import navigators.PrimaryNavigator
 import navigators.SecondaryNavigator
@@ -136,25 +136,25 @@ import pinning.PinnedItemList
 import platform.ValueHolder
 import platformlocals.UiLocals
 import prefs.PreferenceKey
-import refs.ValueRef
-import render.RenderOptions
+import o7.u_2 as ValueRef
+import app.thumbnail.ThumbnailState as RenderOptions
 import runtime.ComposerDefaults
 import runtime.FloatValue
 import runtime.GroupComposer
 import runtime.Markers
-import runtime.MutableValue
+import S.X_2 as MutableValue
 import runtime.ReadableValue
 import runtime.RuntimeHelpers
-import settings.UserSettings
+import app.editor.action.ThemeHolder as UserSettings
 import shapes.ShapeFactory
 import slider.SliderDragHandler
 import slider.SliderDrawer
 import slider.SliderMeasure
-import slider.SliderModel
+import app.colorpicker.ColorPickerState as SliderModel
 import slider.SliderRestart
 import slider.SliderTapHandler
 import snapshot.Snapshots
-import state.AppContainer
+import viewmodel.GalleryViewModel as AppContainer
 import style.BaselineShiftValue
 import style.Decoration
 import style.GeometricTransform
@@ -177,7 +177,7 @@ import transforms.ConfigTransform
 import ui.Alignments
 import ui.ModifierMaterializer
 import ui.ModifierRoot
-import ui.UiModifier
+import e0.o_2 as UiModifier
 import unit.Density
 import unit.Direction
 import viewtree.ViewOwner
@@ -457,7 +457,7 @@ abstract class FontUtils {
                 // the cached conversion still applies.
                 val platformList = LocaleList.getDefault()
                 // The converted locale list is cached until the platform default changes.
-                synchronized(provider.third as CompatHelper) {
+                synchronized(provider.third) {
                     // The cache is keyed on the identity of the platform list, so a new LocaleList
                     // instance forces a rebuild even when its contents match. The lock stops two
                     // threads from publishing a half-updated pair.
@@ -686,11 +686,11 @@ abstract class FontUtils {
          * default for onDismiss.
          */
         @Suppress("UNCHECKED_CAST")
-        @JvmStatic
+        @JvmStatic @JvmName("BackgroundOptionsPanel")
         fun ModalOverlay(
             persistent: Boolean,
-            onDismiss: (() -> Unit)?,
-            content: ComposableBlock,
+            onDismiss: n7.a_2?,
+            content: a0.a_2,
             composer: GroupComposer,
             changed: Int,
             defaults: Int
@@ -729,7 +729,7 @@ abstract class FontUtils {
                         value = IndexedAction(10)
                         composer.updateRememberedValue(value)
                     }
-                    dismiss = value as () -> Unit
+                    dismiss = value as n7.a_2
                     composer.end(false)
                 }
                 composer.startReplaceGroup(-595572273)
@@ -864,8 +864,8 @@ abstract class FontUtils {
          * remembered StateDismiss bound to its own flag.
          */
         @Suppress("UNCHECKED_CAST")
-        @JvmStatic
-        fun BackgroundImageMenu(host: MenuHost, onSelectBackgroundImage: () -> Unit, composer: GroupComposer, changed: Int) {
+        @JvmStatic @JvmName("showDrawer")
+        fun BackgroundImageMenu(host: MenuHost, onSelectBackgroundImage: n7.a_2, composer: GroupComposer, changed: Int) {
             composer.startRestartGroup(2079389207)
             // The call skips only when bit 0 of changed is clear and both host (4 vs 2) and the
             // callback (32 vs 16) are unchanged. The 0x13 mask must give 18.
@@ -928,7 +928,7 @@ abstract class FontUtils {
                             action = StateDismiss(2, settingsDialog)
                             composer.updateRememberedValue(action)
                         }
-                        val onClose = action as () -> Unit
+                        val onClose = action as n7.a_2
                         composer.end(false)
                         ModalOverlay(false, onClose, ComposableBlocks.remember(-1010465156, DialogContent(settings, container, settingsDialog), composer), composer, 432, 1)
                     }
@@ -945,7 +945,7 @@ abstract class FontUtils {
                         action = StateDismiss(3, repositoryDialog)
                         composer.updateRememberedValue(action)
                     }
-                    val onClose = action as () -> Unit
+                    val onClose = action as n7.a_2
                     composer.end(false)
                     ModalOverlay(false, onClose, ComposableBlocks.remember(1412143962, RepositoryDialogContent(source, container, host, repositoryDialog, 0), composer), composer, 432, 1)
                 }
@@ -957,7 +957,7 @@ abstract class FontUtils {
                         action = StateDismiss(4, hostDialog)
                         composer.updateRememberedValue(action)
                     }
-                    val onClose = action as () -> Unit
+                    val onClose = action as n7.a_2
                     composer.end(false)
                     ModalOverlay(false, onClose, ComposableBlocks.remember(-1656577543, DialogContent(host, hostDialog, repositoryDialog), composer), composer, 432, 1)
                 }
@@ -968,7 +968,7 @@ abstract class FontUtils {
             }
         }
 
-        @JvmStatic
+        @JvmStatic @JvmName("setFlag")
         fun setState(state: MutableValue, value: Boolean) {
             state.value = value
         }
@@ -992,7 +992,7 @@ abstract class FontUtils {
 
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        fun MenuItemRow(modifier: UiModifier, menuItem: MenuItem, onClick: (MenuItem) -> Unit, composer: GroupComposer, changed: Int) {
+        fun MenuItemRow(modifier: UiModifier, menuItem: MenuItem, onClick: n7.c_2, composer: GroupComposer, changed: Int) {
             composer.startRestartGroup(58294200)
             val dirty = (if ((changed and 0x30) == 0) {
                 // When bit 0x40 of changed is set, the item is compared by instance; otherwise it
@@ -1017,7 +1017,7 @@ abstract class FontUtils {
             val interactionSource = (if (remembered === empty) H2_2.o(composer) else remembered) as InteractionSource
             composer.end(false)
             composer.startReplaceGroup(-16461209)
-            val action = menuItem.action
+            val action = menuItem.icon
             val root = ModifierRoot.INSTANCE
             composer.startReplaceGroup(-16453664)
             var value = composer.rememberedValue()
@@ -1040,8 +1040,8 @@ abstract class FontUtils {
             }
             val onItemClick = click as () -> Unit
             composer.end(false)
-            val enabled = menuItem.enabled
-            Controls.menuRow(root, action.title, menuItem.icon, enabled, null, noOp, onItemClick, composer, 196614, 16)
+            val enabled = menuItem.visible
+            Controls.menuRow(root, action.resId, menuItem.selected, enabled, null, noOp, onItemClick, composer, 196614, 16)
             composer.end(false)
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -1054,7 +1054,7 @@ abstract class FontUtils {
          * so items nested in content see it as their parent.
          */
         @Suppress("UNCHECKED_CAST")
-        @JvmStatic
+        @JvmStatic @JvmName("BindStateEffect")
         fun PinnableItem(key: Any?, index: Int, pinnedItems: PinnedItemList, content: ComposableBlock, composer: GroupComposer, changed: Int) {
             composer.startRestartGroup(-2079116560)
             var dirty = if ((changed and 6) == 0) {
@@ -1103,7 +1103,7 @@ abstract class FontUtils {
                         // Only a pinned item (pin count above zero) moves its pin. The old handle
                         // is released and the new parent, if any, is pinned. With no parent, the
                         // handle becomes null.
-                        if (itemState.pinCount.intValue() > 0) {
+                        if (itemState.pinCount.intValue > 0) {
                             val handle = handleState.value as PinnableItemState?
                             handle?.release()
                             if (parent != null) {
@@ -1139,14 +1139,14 @@ abstract class FontUtils {
          * loaded.
          */
         @Suppress("UNCHECKED_CAST")
-        @JvmStatic
+        @JvmStatic @JvmName("CanvasPaintView")
         fun ZoomableCanvas(
             modifier: UiModifier,
             canvasState: CanvasState,
             paintStateProvider: () -> Any?,
             renderOptions: RenderOptions,
             canvasImageCacheProvider: () -> Any?,
-            onStateUpdate: (CanvasState) -> Unit,
+            onStateUpdate: (Any?) -> Any?,
             composer: GroupComposer,
             changed: Int
         ) {
@@ -1261,8 +1261,8 @@ abstract class FontUtils {
                 }
                 // onStateUpdate runs only when the flag differs, so once the new state is passed
                 // back, the next composition makes no further call.
-                if (zoomed != canvasState.zoomed) {
-                    onStateUpdate(CanvasState.copyWith(canvasState, null, null, null, null, null, false, false, zoomed, 0L, 383))
+                if (zoomed != canvasState.isTransformed) {
+                    onStateUpdate(CanvasState.copy(canvasState, null, null, null, null, null, false, false, zoomed, 0L, 383))
                 }
             }
             val scope = composer.endRestartGroup()
@@ -1285,7 +1285,7 @@ abstract class FontUtils {
             thumbPaint: CanvasPaint,
             onDraw: ((Any?, Any?) -> Any?)?,
             getValue: (SliderModel) -> Any?,
-            setValue: (SliderModel, Float, Boolean) -> Unit,
+            setValue: (Any?, Any?, Any?) -> Any?,
             computeInitial: (SliderModel) -> Any?,
             getGradientColors: (SliderModel) -> Any?,
             composer: GroupComposer,
@@ -1387,7 +1387,7 @@ abstract class FontUtils {
                 borderPaint.setStrokeWidth(density.toPx(borderWidth))
                 borderPaint.setColor(borderColor)
                 val fillPaint = PaintFactory.create()
-                fillPaint.setColor((model.colorState.value as ColorValue).packed)
+                fillPaint.setColor((model.color.value as ColorValue).value)
                 val thumbRadiusPx = density.toPx(thumbRadius)
                 composer.startReplaceGroup(-1010349285)
                 var value = composer.rememberedValue()
@@ -1421,12 +1421,12 @@ abstract class FontUtils {
         }
 
         @Suppress("UNCHECKED_CAST")
-        @JvmStatic
+        @JvmStatic @JvmName("SizeSlider")
         fun ValueSlider(
             modifier: UiModifier,
             value: Float,
-            valueRange: ClosedFloatingPointRange<Float>,
-            onValueChange: (Float) -> Unit,
+            valueRange: t7.a_2,
+            onValueChange: n7.c_2,
             composer: GroupComposer,
             changed: Int
         ) {
@@ -1464,8 +1464,8 @@ abstract class FontUtils {
             return if (parcel.readInt() != 0) creator.createFromParcel(parcel) else null
         }
 
-        @JvmStatic
-        fun updateValueFromPosition(imageRef: ValueRef, setValue: (SliderModel, Float, Boolean) -> Unit, model: SliderModel, position: Float) {
+        @JvmStatic @JvmName("updateDragFraction")
+        fun updateValueFromPosition(imageRef: ValueRef, setValue: (Any?, Any?, Any?) -> Any?, model: SliderModel, position: Float) {
             // Converts a pixel position into a 0..1 fraction of the bitmap width. Example: 50 on a
             // 200-wide bitmap gives 0.25, and positions outside the bitmap clamp to 0 or 1. Before
             // the bitmap exists, the value is set to 0.
@@ -1535,7 +1535,7 @@ abstract class FontUtils {
             )
         }
 
-        @JvmStatic
+        @JvmStatic @JvmName("applyHorizontalPadding")
         fun menuBackground(composer: GroupComposer, modifier: UiModifier): UiModifier {
             composer.startReplaceGroup(-1803366986)
             val colors = ThemeLocals.COLORS

@@ -196,32 +196,32 @@ class AppHelper(val type: Int) : g3.d_2, c5.d_2, d4.c_2, V3.h_2, g2.c_2,
     }
 
     override fun i(
-        drawableState: q6.d_2,
+        drawableState: paint.state.DrawableBase,
         drawScope: n0.d_2,
         canvas: Canvas,
         density: Z0.b_2
     ) {
-        val shapeState = drawableState.c as w6.i
-        val ordinal = shapeState.q().ordinal
-        val pathData = drawableState.d
+        val shapeState = drawableState.config as paint.line.Line
+        val ordinal = shapeState.lineType.ordinal
+        val pathData = drawableState.coordinates
         var particleFactor = 1
         when (ordinal) {
             0 -> {
                 // Straight line from the first to the last point
-                val pathState = pathData as q6.f_2
-                val line = shapeState as w6.u_2
-                val first = Z6.l_2.F0(pathState.b) as q6.k_2
-                val o = a8.d_2.l(first.a, first.b)
-                val last = Z6.l_2.L0(pathState.b) as q6.k_2
-                val o1 = a8.d_2.l(last.a, last.b)
-                val pathEffect = u6.l_2.d(shapeState as u6.k_2).f
+                val pathState = pathData as paint.drawable.ShapePath
+                val line = shapeState as paint.line.StraightLine
+                val first = Z6.l_2.F0(pathState.points) as paths.PathPoint
+                val o = a8.d_2.l(first.x, first.y)
+                val last = Z6.l_2.L0(pathState.points) as paths.PathPoint
+                val o1 = a8.d_2.l(last.x, last.y)
+                val pathEffect = app.chart.style.StyleUtilsKt.toDashedStyle(shapeState as app.chart.style.ChartStyleSource).f
                 n0.d_2.j(
                     drawScope,
-                    line.g_2,
+                    line.color,
                     o,
                     o1,
-                    line.c,
-                    line.e,
+                    line.strokeWidth,
+                    line.strokeCap,
                     pathEffect,
                     448
                 )
@@ -230,26 +230,26 @@ class AppHelper(val type: Int) : g3.d_2, c5.d_2, d4.c_2, V3.h_2, g2.c_2,
             1 -> throw Y6.i()
 
             2 -> {
-                val style = (pathData as q6.f_2).a
-                val curve = shapeState as w6.f_2
-                val strokeStyle = u6.l_2.c(shapeState as u6.k_2)
-                n0.d_2.z(drawScope, style, curve.e, strokeStyle, 52)
+                val style = (pathData as paint.drawable.ShapePath).path
+                val curve = shapeState as paint.line.CurvedLine
+                val strokeStyle = app.chart.style.StyleUtilsKt.toLineStyle(shapeState as app.chart.style.ChartStyleSource)
+                n0.d_2.z(drawScope, style, curve.color, strokeStyle, 52)
             }
 
             3 -> throw Y6.i()
 
             4 -> {
                 // Random dots scattered around each point
-                val halo = (shapeState as u6.k_2).p()
+                val halo = (shapeState as app.chart.style.ChartStyleSource).size
                 // particleFactor becomes c / 10 only when that is at least 1; otherwise it stays
                 // 1. For example, c = 25 gives 2.
-                val x = (shapeState as w6.r_2).c / 10
+                val x = (shapeState as paint.line.SprayLine).baseDotPerSpray / 10
                 if (x >= 1) {
                     particleFactor = x
                 }
-                val pathState = pathData as q6.f_2
-                for (location in pathState.b) {
-                    val cache = pathState.c
+                val pathState = pathData as paint.drawable.ShapePath
+                for (location in pathState.points as List<paths.PathPoint>) {
+                    val cache = pathState.cache as MutableMap<paths.PathPoint, List<k0.c_2>>
                     // Dots are cached per location, so their random positions are chosen once and
                     // stay fixed across redraws.
                     val points = if (cache.containsKey(location)) {
@@ -261,10 +261,10 @@ class AppHelper(val type: Int) : g3.d_2, c5.d_2, d4.c_2, V3.h_2, g2.c_2,
                         val amount = (halo / 250).toInt() + particleFactor
                         val list = ArrayList<k0.c_2>()
                         for (n in 0 until amount) {
-                            val centerY = location.b
+                            val centerY = location.y
                             val minY = centerY - sich
                             val y = H2_2.a(centerY + sich, minY, Random().nextFloat(), minY)
-                            val centerX = location.a
+                            val centerX = location.x
                             val minX = centerX - sich
                             val offset = a8.d_2.l((centerX + sich - minX) * Random().nextFloat() + minX, y)
                             list.add(k0.c_2(offset))
@@ -274,7 +274,7 @@ class AppHelper(val type: Int) : g3.d_2, c5.d_2, d4.c_2, V3.h_2, g2.c_2,
                     }
                     drawScope.p0(
                         points,
-                        (shapeState as u6.c_2).a(),
+                        (shapeState as app.chart.style.ItemLayoutProvider).key,
                         Resources.getSystem().displayMetrics.density * 1.0f
                     )
                 }
@@ -283,7 +283,7 @@ class AppHelper(val type: Int) : g3.d_2, c5.d_2, d4.c_2, V3.h_2, g2.c_2,
             5 -> {
                 // Draws the path repeatedly, shifted vertically over the stroke width
                 val texture = q7.a_2.P(Resources.getSystem().displayMetrics.density * 2)
-                val extent = texture + density.v(density.s0((shapeState as u6.k_2).p())).toInt()
+                val extent = texture + density.v(density.s0((shapeState as app.chart.style.ChartStyleSource).size)).toInt()
                 // This draws 2 × extent + 1 copies, one for each whole offset from -extent to
                 // extent.
                 for (y in -extent..extent) {
@@ -294,9 +294,9 @@ class AppHelper(val type: Int) : g3.d_2, c5.d_2, d4.c_2, V3.h_2, g2.c_2,
                     try {
                         n0.d_2.z(
                             drawScope,
-                            (pathData as q6.f_2).a,
-                            (shapeState as u6.c_2).a(),
-                            u6.l_2.c(shapeState as u6.k_2),
+                            (pathData as paint.drawable.ShapePath).path,
+                            (shapeState as app.chart.style.ItemLayoutProvider).key,
+                            app.chart.style.StyleUtilsKt.toLineStyle(shapeState as app.chart.style.ChartStyleSource),
                             52
                         )
                     } finally {
@@ -306,10 +306,10 @@ class AppHelper(val type: Int) : g3.d_2, c5.d_2, d4.c_2, V3.h_2, g2.c_2,
             }
 
             6 -> {
-                val blurState = shapeState as u6.b_2
-                val drawableStyle = u6.l_2.c(shapeState as u6.k_2)
-                val b = shapeState as u6.c_2
-                val width = b.a()
+                val blurState = shapeState as paint.line.BlurLine
+                val drawableStyle = app.chart.style.StyleUtilsKt.toLineStyle(shapeState as app.chart.style.ChartStyleSource)
+                val b = shapeState as app.chart.style.ItemLayoutProvider
+                val width = b.key
                 val paint = Paint()
                 paint.color = M.H(width)
                 if (drawableStyle is n0.g) {
@@ -337,15 +337,15 @@ class AppHelper(val type: Int) : g3.d_2, c5.d_2, d4.c_2, V3.h_2, g2.c_2,
                 } else {
                     paint.style = Paint.Style.FILL
                 }
-                paint.color = M.H(b.a())
+                paint.color = M.H(b.key)
                 paint.isAntiAlias = true
-                val blurConfig = blurState as w6.c_2
+                val blurConfig = blurState
                 val scale = Resources.getSystem().displayMetrics.density
-                // blurConfig.j is multiplied by the display density to get the blur radius.
-                val radius = blurConfig.j * scale
-                val blurStyle = blurConfig.k
+                // blurRadiusWidth is multiplied by the display density to get the blur radius.
+                val radius = blurConfig.blurRadiusWidth * scale
+                val blurStyle = blurConfig.blur
                 paint.maskFilter = BlurMaskFilter(radius, blurStyle)
-                val path = (pathData as q6.f_2).a
+                val path = (pathData as paint.drawable.ShapePath).path
                 // Only an l0.i wraps an android.graphics.Path that Canvas can draw. Any other path
                 // type throws.
                 if (path !is l0.i) {

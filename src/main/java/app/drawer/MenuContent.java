@@ -187,7 +187,7 @@ public final class MenuContent implements n7.f_2 {
                         for (ToolbarItem toolbarItem : (List<ToolbarItem>) value) {
                             o7.i.e(toolbarItem, "menuItem");
                             FirebaseAnalytics analytics = Z5.a_2.a;
-                            Boolean color = toolbarItem.color;
+                            Boolean color = toolbarItem.selected;
                             // The analytics event is logged for each item every time this branch
                             // passes the skip check, not once per click.
                             Z5.a_2.a(toolbarItem.key, "drawer", color, null, 8);

@@ -54,7 +54,7 @@ public final class ScreenLambda implements n7.e {
                 {
                     S.p_2 composer = (S.p_2) composerObject;
                     int updatedFlags = S.d_2.T(this.flags | 1);
-                    UiSupport.toggleRow((e0.o_2) this.content, (Line) this.state, this.enabled, composer, updatedFlags, this.extraFlags);
+                    UiSupport.ToggleRow((e0.o_2) this.content, (Line) this.state, this.enabled, composer, updatedFlags, this.extraFlags);
                     return z_2.a;
                 }
         }

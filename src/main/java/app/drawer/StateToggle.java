@@ -38,7 +38,7 @@ public final class StateToggle implements n7.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 return z_2.a;
             case 3:
-                a.a_2.c(this.state, false);
+                Z6.A_2.i(this.state, false);
                 return z_2.a;
             case 4:
                 this.state.setValue(Boolean.FALSE);
@@ -47,7 +47,7 @@ public final class StateToggle implements n7.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 return z_2.a;
             case 6:
-                a.a_2.c(this.state, false);
+                Z6.A_2.i(this.state, false);
                 return z_2.a;
             case 7:
                 this.state.setValue(Boolean.FALSE);
@@ -82,16 +82,16 @@ public final class StateToggle implements n7.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 return z_2.a;
             case 17: {
-                // Cases 17 and 18 return the held value, cast to o6.a_2 or r6.a_2, instead of
+                // Cases 17 and 18 return the held value, cast to PaintState or ThumbnailState, instead of
                 // z_2.a, so the state must hold that type.
                 Object value = this.state.getValue();
                 o7.i.b(value);
-                return (o6.a_2) value;
+                return (app.paint.PaintState) value;
             }
             case 18: {
                 Object value = this.state.getValue();
                 o7.i.b(value);
-                return (r6.a_2) value;
+                return (app.thumbnail.ThumbnailState) value;
             }
             case 19:
                 this.state.setValue(Boolean.TRUE);

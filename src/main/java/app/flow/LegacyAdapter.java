@@ -270,7 +270,7 @@ public class LegacyAdapter implements Flow, TaskContinuation, ViewBoundsCallback
     }
 
     @Override
-    public Object continueWith(TaskImpl task) {
+    public Object then(app.tasks.Task task) {
         // Kind 1 maps app set ID failures. Every other kind returns a copy of the target list.
         switch (this.kind) {
             case 1: {

@@ -1,9 +1,9 @@
 package app.image
 
-import adconfig.AdConfig
+import app.ads.client.AdSettingsHolder as AdConfig
 import adintent.IntentLog
 import adintent.IntentUtils
-import adutil.AdLog
+import app.log.AdLog
 import adutil.RequestSender
 import adutil.SendResult
 import adutil.SendThread
@@ -61,13 +61,13 @@ import overlay.LauncherListener
 import overlay.LauncherResultListener
 import app.paint.PaintState
 import paint.action.DrawAction
-import paint.action.PaintAction
-import paint.cache.LayerCache
+import app.actions.PaintAction
+import app.thumbnail.ThumbnailState as LayerCache
 import paint.model.LayerCacheHolder
 import paint.render.PainterManager
-import tasks.PendingResult
-import tasks.SuccessStep
-import taskutil.TaskResults
+import app.tasks.Task as PendingResult
+import app.tasks.SuccessTaskContinuation as SuccessStep
+import taskutil.TaskFactory as TaskResults
 import text.StyledSequence
 import tracing.TracedFactory
 import typeface.androidTypefaceStyle
@@ -162,7 +162,7 @@ class ImageShareHelper() : RequestSender, FailureHandler, InstanceFactory, Typef
             // Ends as the actionId of the last action examined: the matching one, or the final
             // action when none matches, and null if that action is not a DrawAction.
             var lastActionId: Long? = null
-            for (action in paintState.actions) {
+            for (action in paintState.undoActions) {
                 val key = if (action is DrawAction) action.key else null
                 lastActionId = key?.actionId
                 if (key != null && key.layerId == layerId && key.actionId == actionId) {
@@ -185,7 +185,7 @@ class ImageShareHelper() : RequestSender, FailureHandler, InstanceFactory, Typef
             }
             val drawScope = CanvasDrawScope()
             val size = Size(width, height)
-            val actions = truncated.actions
+            val actions = truncated.undoActions
             for (action in actions) {
                 if (action is DrawAction) {
                     val actionLayerId = action.key.layerId
@@ -212,7 +212,7 @@ class ImageShareHelper() : RequestSender, FailureHandler, InstanceFactory, Typef
         @JvmStatic
         fun truncateAt(actionId: Long, paintState: PaintState): PaintState {
             val actions = ArrayList<PaintAction>()
-            for (action in paintState.actions) {
+            for (action in paintState.undoActions) {
                 actions.add(action)
                 // A non-draw action compares as -1, so an actionId of -1 stops after the first
                 // non-draw action; with no match at all, every action is kept.
@@ -221,7 +221,7 @@ class ImageShareHelper() : RequestSender, FailureHandler, InstanceFactory, Typef
                 }
             }
             // The in-progress stroke is dropped, so only committed actions are drawn.
-            return paintState.copy(currentStroke = null, actions = actions)
+            return PaintState.copy(paintState, null, null, actions, null, null, false, false, false, 0L, 505)
         }
 
         /** Deletes text around the cursor, widened so that no emoji span is cut in half. */
@@ -363,7 +363,7 @@ class ImageShareHelper() : RequestSender, FailureHandler, InstanceFactory, Typef
             // the same file.
             val fileName = "paint_" + System.currentTimeMillis() + ".jpg"
             val stream = context.openFileOutput(fileName, Context.MODE_PRIVATE)
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
             stream.flush()
             stream.close()
             val file = File(context.filesDir, fileName)
@@ -561,7 +561,7 @@ class ImageShareHelper() : RequestSender, FailureHandler, InstanceFactory, Typef
 
     override fun onSuccess(result: Void?): PendingResult<Boolean> {
         // Completes at once with true, whatever the input.
-        return TaskResults.completed(true)
+        return TaskResults.forResult(true)
     }
 
     fun isStyledSequence(sequence: CharSequence?): Boolean {
@@ -596,7 +596,7 @@ class ImageShareHelper() : RequestSender, FailureHandler, InstanceFactory, Typef
     }
 
     /** Wraps each named component's factory so that its creation is traced. */
-    fun processRegistrar(registrar: ComponentRegistrar): List<ComponentSpec> {
+    override fun processRegistrar(registrar: ComponentRegistrar): List<ComponentSpec> {
         val result = ArrayList<ComponentSpec>()
         // Unnamed components pass through unchanged, and the order is kept.
         for (registered in registrar.components as List<ComponentSpec>) {

@@ -14,14 +14,15 @@ import app.ui.common.Lists;
 
 import app.ui.util.UiSupport;
 
-import app.chart.ChartType;
+import app.drawing.drawable.DrawableType;
 
 import com.google.android.gms.internal.measurement.H2_2;
 
-import app.bindings.GalleryBindings;
+import bindings.GalleryBindings;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.NoSuchElementException;
 
@@ -35,9 +36,9 @@ import app.actions.RemoveLayerAction;
 
 import paint.line.CurvedLine;
 
-import app.drawables.PaintDrawable;
+import paint.state.DrawableBase;
 
-import app.theme.GalleryTheme;
+import themes.GalleryTheme;
 
 /**
  * Represents the paint state.
@@ -54,7 +55,7 @@ import app.theme.GalleryTheme;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class PaintState {
   public final UiSupport action;
-  public final PaintDrawable current;
+  public final DrawableBase current;
   public final List<PaintAction> undoActions;
   public final List<PaintAction> redoActions;
   public final Layers layers;
@@ -66,7 +67,7 @@ public final class PaintState {
   // Stores references as given. Lists are not copied, so callers must not change them afterwards.
   public PaintState(
           final UiSupport action,
-          final PaintDrawable current,
+          final DrawableBase current,
           final List<PaintAction> undoActions,
           final List<PaintAction> redoActions,
           final Layers layers,
@@ -90,7 +91,7 @@ public final class PaintState {
   // then DEFAULT, and action id 0.
   public PaintState() {
     this(
-            new DrawableItem(ChartType.LINE, CurvedLine.PRESET_3),
+            new DrawableItem(DrawableType.LINE, CurvedLine.PRESET_3),
             null,
             EmptyList.INSTANCE,
             EmptyList.INSTANCE,
@@ -100,7 +101,7 @@ public final class PaintState {
                             GalleryTheme.DEFAULT,
                             Layer.DEFAULT,
                             EmptyList.INSTANCE,
-                            GalleryBindings.createMap(EmptyList.INSTANCE)
+                            GalleryBindings.associateByLayer(EmptyList.INSTANCE)
             ),
             false,
             false,
@@ -109,7 +110,7 @@ public final class PaintState {
     );
   }
 
-  public static PaintState withDrawable(PaintState state, PaintDrawable drawable) {
+  public static PaintState withDrawable(PaintState state, DrawableBase drawable) {
     Intrinsics.checkNotNullParameter(drawable, "drawable");
     // The new id is actionCount + 1, e.g. 5 gives 6; addAction then stores that id as actionCount.
     AddDrawableAction action = new AddDrawableAction(state.actionCount + 1L, drawable);
@@ -119,7 +120,7 @@ public final class PaintState {
   // Here mask bit 2 keeps the old action and bit 4 the old layers, unlike copy's bits. E.g. mask 3
   // keeps the action and uses newLayers.
   public static PaintState updateState(PaintState state, DrawableItem newAction, Layers newLayers, int mask) {
-    PaintDrawable current = state.current;
+    DrawableBase current = state.current;
     UiSupport action;
     if ((mask & 2) != 0) {
       action = state.action;  // Pega a ação existente se não for fornecida
@@ -138,7 +139,7 @@ public final class PaintState {
     Intrinsics.checkNotNullParameter(layers, "layers");
     // Mask 492 replaces only action, current and layers. current is passed back unchanged, so in
     // effect action changes and layers are rebuilt from the undo history.
-    return PaintState.copy(state, action, current, (List)null, (List)null, Layers.withDrawableStates$default(layers, (List)null, (Layer)null, state.undoActions, 3), false, false, false, 0L, 492);
+    return PaintState.copy(state, action, current, (List)null, (List)null, Layers.withDrawableStates$default(layers, (ArrayList)null, (Layer)null, state.undoActions, 3), false, false, false, 0L, 492);
   }
 
   @Override
@@ -162,7 +163,7 @@ public final class PaintState {
     // Combines the fields in the same order equals compares them, with a null current counting as
     // 0.
     int result = this.action.hashCode() * 31;
-    PaintDrawable current = this.current;
+    DrawableBase current = this.current;
     result = (result + (current == null ? 0 : current.hashCode())) * 31;
     result = (this.undoActions.hashCode() + result) * 31;
     result = (this.redoActions.hashCode() + result) * 31;
@@ -191,7 +192,7 @@ public final class PaintState {
   public static PaintState copy(
           final PaintState state,
           final UiSupport action,
-          final PaintDrawable current,
+          final DrawableBase current,
           final List<PaintAction> undoActions,
           final List<PaintAction> redoActions,
           final Layers layers,
@@ -202,7 +203,7 @@ public final class PaintState {
           final int mask)
   {
     UiSupport newAction = (mask & 1) != 0 ? state.action : action;
-    PaintDrawable newCurrent = (mask & 2) != 0 ? state.current : current;
+    DrawableBase newCurrent = (mask & 2) != 0 ? state.current : current;
     List newUndoActions = (mask & 4) != 0 ? state.undoActions : undoActions;
     List newRedoActions = (mask & 8) != 0 ? state.redoActions : redoActions;
     Layers newLayers = (mask & 16) != 0 ? state.layers : layers;
@@ -225,8 +226,8 @@ public final class PaintState {
     // then sets actionCount to the action's id, and flatten rebuilds layers from the new list.
     // Redo is kept as it was.
     return copy(
-            copy(this, (UiSupport)null, (PaintDrawable)null, Lists.plus(undoActions, action), (List)null, Layers.withDrawableStates$default(this.layers, (List)null, (Layer)null, undoActions, 3), false, false, false, 0L, 489),
-            (UiSupport)null, (PaintDrawable)null, (List)null, (List)null, (Layers)null, false, false, false, action.getId(), 255).flatten();
+            copy(this, (UiSupport)null, (DrawableBase)null, Lists.plus(undoActions, action), (List)null, Layers.withDrawableStates$default(this.layers, (ArrayList)null, (Layer)null, undoActions, 3), false, false, false, 0L, 489),
+            (UiSupport)null, (DrawableBase)null, (List)null, (List)null, (Layers)null, false, false, false, action.getId(), 255).flatten();
   }
 
   // Removes the layer whose uid equals id, drops its drawing actions from undo and records one
@@ -256,7 +257,7 @@ public final class PaintState {
         ArrayList keptActions = new ArrayList();
         for (Object element : drawableActions) {
           AddDrawableAction drawableAction = (AddDrawableAction) element;
-          if (drawableAction.drawable.layerUid == layer.uid) {
+          if (drawableAction.drawable.uid == layer.uid) {
             removedActions.add(drawableAction);
           } else {
             keptActions.add(element);
@@ -265,7 +266,7 @@ public final class PaintState {
 
         // Mask 507 replaces only undo. Undo becomes keptActions, so non-drawing actions already in
         // it are dropped as well. The new action's id is actionCount + 1, and addAction stores it.
-        return copy(updated, (UiSupport) null, (PaintDrawable) null, keptActions, (List) null, (Layers) null, false, false, false, 0L, 507).addAction(new RemoveLayerAction(this.actionCount + 1L, i, layer, removedActions)).flatten();
+        return copy(updated, (UiSupport) null, (DrawableBase) null, keptActions, (List) null, (Layers) null, false, false, false, 0L, 507).addAction(new RemoveLayerAction(this.actionCount + 1L, i, layer, removedActions)).flatten();
       }
     }
 
@@ -285,7 +286,7 @@ public final class PaintState {
       long redoMax = 0L;
       long undoMax;
       if (action instanceof AddDrawableAction) {
-        undoMax = ((AddDrawableAction) action).drawable.zIndex;
+        undoMax = ((AddDrawableAction) action).drawable.ts;
       } else {
         undoMax = 0L;
       }
@@ -293,7 +294,7 @@ public final class PaintState {
         action = undoIterator.next();
         long zIndex;
         if (action instanceof AddDrawableAction) {
-          zIndex = ((AddDrawableAction) action).drawable.zIndex;
+          zIndex = ((AddDrawableAction) action).drawable.ts;
         } else {
           zIndex = 0L;
         }
@@ -305,7 +306,7 @@ public final class PaintState {
         if (!redoIterator.hasNext()) { throw new NoSuchElementException(); }
         action = redoIterator.next();
         if (action instanceof AddDrawableAction) {
-          redoMax = ((AddDrawableAction) action).drawable.zIndex;
+          redoMax = ((AddDrawableAction) action).drawable.ts;
         } else {
           redoMax = 0L;
         }
@@ -313,7 +314,7 @@ public final class PaintState {
           action = redoIterator.next();
           long zIndex;
           if (action instanceof AddDrawableAction) {
-            zIndex = ((AddDrawableAction) action).drawable.zIndex;
+            zIndex = ((AddDrawableAction) action).drawable.ts;
           } else {
             zIndex = 0L;
           }
@@ -328,13 +329,13 @@ public final class PaintState {
   public final PaintState flatten() {
     List<PaintAction> undoActions = this.undoActions;
     // Rebuilds layers from the current undo list; mask 495 keeps every other field.
-    return copy(this, (UiSupport)null, (PaintDrawable)null, (List)null, (List)null, Layers.withDrawableStates$default(this.layers, (List)null, (Layer)null, undoActions, 3), false, false, false, 0L, 495);
+    return copy(this, (UiSupport)null, (DrawableBase)null, (List)null, (List)null, Layers.withDrawableStates$default(this.layers, (ArrayList)null, (Layer)null, undoActions, 3), false, false, false, 0L, 495);
   }
 
   public final PaintState withSettings(final GalleryTheme settings) {
     // Only the settings inside layers change; copy mask 495 then swaps in the new layers alone.
-    Layers newLayers = Layers.copy$default(this.layers, (List)null, settings, (Layer)null, (UiSupport) null, (List)null, 29);
-    return copy(this, (UiSupport)null, (PaintDrawable)null, (List)null, (List)null, newLayers, false, false, false, 0L, 495);
+    Layers newLayers = Layers.copy$default(this.layers, (List)null, settings, (Layer)null, (List) null, (LinkedHashMap)null, 29);
+    return copy(this, (UiSupport)null, (DrawableBase)null, (List)null, (List)null, newLayers, false, false, false, 0L, 495);
   }
 
 }

@@ -23,7 +23,7 @@ import app.intent.IntentLauncher;
 
 import app.log.AdLog;
 
-import app.menu.LineMenuState;
+import app.editor.action.LineMenuState;
 import app.editor.action.WidgetListState;
 
 import app.resolver.FamilyTypefaceResolver;
@@ -210,7 +210,7 @@ public class AppUtils implements WeightTypefaceResolver, FamilyTypefaceResolver,
         Context launchContext = launchData != null && launchData.useActivity && activity != null ? activity : context;
         OverlayOptions options = launchData != null ? launchData.options : null;
         String str = adOverlayInfoParcel.H;
-        ImageShareHelper.handleOpenGmsg(launchContext, launchData, adOverlayInfoParcel.z, options, tracker, str);
+        ImageShareHelper.launchFromData(launchContext, launchData, adOverlayInfoParcel.z, options, tracker, str);
     }
 
     public int getNetworkType(Context context) {

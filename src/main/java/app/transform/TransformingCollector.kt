@@ -19,7 +19,7 @@ import app.editor.action.ThemeState
 import app.editor.action.WidgetListState
 import app.image.ImageShareHelper
 import app.paint.action.DemoState
-import app.paint.action.PaintState
+import app.paint.action.PaintScreenState as PaintState
 import app.palette.Palette
 import app.support.AppUtils
 import app.thumbnail.ThumbnailState
@@ -66,7 +66,7 @@ class TransformingCollector (
                 // throws from decodeFromString, and nothing is emitted for the whole snapshot.
                 val importedProject = value1.asMap().map {
                     val src = it.value as String
-                    val value2 = Json.decodeFromString(Line.serializer(), src)
+                    val value2 = Json.decodeFromString(Line.Companion.serializer() as K7.a_2<Line>, src)
                     // This is keyed on the enum's ordinal, so reordering the line types changes
                     // which cast runs. Ordinals 1 and 3 throw, as does any ordinal above 6.
                     val templine: Line = when (value2.lineType.ordinal) {
@@ -109,7 +109,7 @@ class TransformingCollector (
                 val value1 = value as Preferences
                 val importedProject = value1.asMap().map {
                     val src = it.value as String
-                    val value2 = Json.decodeFromString(ShapeConfig.serializer(), src)
+                    val value2 = Json.decodeFromString(ShapeConfig.Companion.serializer() as kotlinx.serialization.KSerializer<ShapeConfig>, src)
                     return@map value2
                 }
                 collector.emit(importedProject)
@@ -189,7 +189,7 @@ class TransformingCollector (
                 val defView = defaultList.menu
                 // Only custom comes from the stored lines. The other menu fields keep the values
                 // from the default list.
-                val newDefView = defView.copy(custom = lines)
+                val newDefView = paint.line.LineMenuData.`copy$default`(defView, null, lines, 1)
                 collector.emit(LineMenuState(menu = newDefView))
             }
 
@@ -241,7 +241,7 @@ class TransformingCollector (
                 val defView = defaultList.menu
                 // The stored shapes replace custom. The remaining fields come from
                 // createShapeList.
-                val newDefView = defView.copy(custom = paletteValue)
+                val newDefView = app.drawing.ShapeMenuData.copy(defView, paletteValue)
                 collector.emit(WidgetListState(menu = newDefView))
             }
 
@@ -270,11 +270,11 @@ class TransformingCollector (
                 // The toolbar order is fixed. Only ZoomableMode depends on the theme value.
                 val result: List<ToolbarItem> = listOf(
                     ZoomableMode(holder.value),
-                    ClearCanvas,
-                    ShareImage,
-                    SaveImage,
-                    OpenImageGallery,
-                    FullScreenMode
+                    ClearCanvas.INSTANCE,
+                    ShareImage.INSTANCE,
+                    SaveImage.INSTANCE,
+                    OpenImageGallery.INSTANCE,
+                    FullScreenMode.INSTANCE
                 )
                 collector.emit(result)
             }

@@ -55,7 +55,7 @@ import canvas.CanvasModel
 import com.google.android.gms.internal.measurement.H2_2
 import com.google.android.material.internal.CheckableImageButton
 import com.google.android.material.textfield.TextInputLayout
-import app.util.u0_2
+import app.util.AppHelpers
 import drawing.Drawing
 import drawing.DrawingSettings
 import editing.Editor
@@ -835,6 +835,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
+        @JvmName("AnimatedChevron")
         fun expandableSection(header: a0.a_2, content: a0.a_2, composer: p_2, changed: Int) {
             composer.S(1695825880)
             if ((changed and 0x93) == 146 && composer.y()) {
@@ -892,7 +893,7 @@ abstract class UiHelpers {
                 val expandedChanged = composer.f(expanded)
                 var toggleValue = composer.H()
                 if (expandedChanged || toggleValue === empty) {
-                    toggleValue = G6.c_2(9, expanded)
+                    toggleValue = app.drawer.StateToggle(9, expanded)
                     composer.a0(toggleValue)
                 }
                 val onToggle = toggleValue as n7.a_2
@@ -958,7 +959,7 @@ abstract class UiHelpers {
                 val exitOffset = v0.d_2.e(1, 1)
                 val exitSpec: K_2 = s.d_2.m(1, Z0.j_2(exitOffset))
                 val alignment: e0.f_2 = e0.b_2.C
-                val shrinkTowards: e0.g = if (alignment == e0.b_2.A) e0.b_2.s else if (alignment == alignment) e0.b_2.y else e0.b_2.v
+                val shrinkTowards: e0.g = if (alignment == e0.b_2.A) e0.b_2.s else if (alignment == e0.b_2.C) e0.b_2.y else e0.b_2.v
                 val targetSize = r.g(1, 8)
                 androidx.compose.animation.a_2.b(
                     visible, null, enter,
@@ -971,7 +972,7 @@ abstract class UiHelpers {
             if (scope != null) {
                 // The restart lambda captures the same arguments, so recomposition replays this
                 // call unchanged.
-                scope.d = D6.n_2(changed, 6, header, content)
+                scope.d = app.actions.DispatchLambda(changed, 6, header, content)
             }
         }
 
@@ -1257,7 +1258,7 @@ abstract class UiHelpers {
                     val onConfirm = onConfirmValue as n7.c_2
                     var onDismissValue = b2.a_2.c(composer, false, -2076897034)
                     if (onDismissValue === empty) {
-                        onDismissValue = G6.c_2(10, showSaveDialog)
+                        onDismissValue = app.drawer.StateToggle(10, showSaveDialog)
                         composer.a0(onDismissValue)
                     }
                     val onDismiss = onDismissValue as n7.a_2
@@ -1266,7 +1267,7 @@ abstract class UiHelpers {
                     composer.p(false)
                     val scope: m0_2? = composer.r()
                     if (scope != null) {
-                        scope.d = L6.k_2(actionHandler, drawerClose, changed, 0)
+                        scope.d = app.ui.content.ThumbnailContent(actionHandler, drawerClose, changed, 0)
                     }
                     return
                 }
@@ -1284,7 +1285,7 @@ abstract class UiHelpers {
                     composer.R(-2076888256)
                     var onDismissValue = composer.H()
                     if (onDismissValue === empty) {
-                        onDismissValue = G6.c_2(11, showColorPicker)
+                        onDismissValue = app.drawer.StateToggle(11, showColorPicker)
                         composer.a0(onDismissValue)
                     }
                     val onDismiss = onDismissValue as n7.a_2
@@ -1299,11 +1300,11 @@ abstract class UiHelpers {
                     }
                     val onSelect = onSelectValue as n7.c_2
                     composer.p(false)
-                    u0_2.n(modifierCompanion, backgroundColor, onDismiss, onSelect, composer, 390)
+                    AppHelpers.colorPickerDialog(modifierCompanion, backgroundColor, onDismiss, onSelect, composer, 390)
                     composer.p(false)
                     val scope: m0_2? = composer.r()
                     if (scope != null) {
-                        scope.d = L6.k_2(actionHandler, drawerClose, changed, 1)
+                        scope.d = app.ui.content.ThumbnailContent(actionHandler, drawerClose, changed, 1)
                     }
                     return
                 }
@@ -1336,7 +1337,7 @@ abstract class UiHelpers {
                         composer.f(drawingState)
                 var listContentValue = composer.H()
                 if (listChanged || listContentValue === empty) {
-                    val listContent = L6.l_2(actionHandler, drawerClose, drawingState, showColorPicker, showSaveDialog)
+                    val listContent = app.ui.content.LazyListBuilder(actionHandler, drawerClose, drawingState, showColorPicker, showSaveDialog)
                     composer.a0(listContent)
                     listContentValue = listContent
                 }
@@ -1348,12 +1349,13 @@ abstract class UiHelpers {
             }
             val scope: m0_2? = composer.r()
             if (scope != null) {
-                scope.d = L6.k_2(actionHandler, drawerClose, changed, 2)
+                scope.d = app.ui.content.ThumbnailContent(actionHandler, drawerClose, changed, 2)
             }
         }
 
         @JvmStatic
-        fun itemList(items: A1.m_2, onClick: n7.c_2, composer: p_2, changed: Int) {
+        @JvmName("ClickableMenuItem")
+        fun itemList(items: app.adapter.ActionAdapter, onClick: n7.c_2, composer: p_2, changed: Int) {
             composer.S(-135634029)
             val dirty = (if (composer.h(items)) 4 else 2) or changed or (if (composer.h(onClick)) 32 else 16)
             if ((dirty and 0x13) == 18 && composer.y()) {
@@ -1367,7 +1369,7 @@ abstract class UiHelpers {
                 if (itemsState.value as List<*>? == null) {
                     val scope: m0_2? = composer.r()
                     if (scope != null) {
-                        scope.d = L6.j_2(items, onClick, changed, 1)
+                        scope.d = app.ui.content.RepositoryContent(items, onClick, changed, 1)
                     }
                     return
                 }
@@ -1392,7 +1394,7 @@ abstract class UiHelpers {
             }
             val scope: m0_2? = composer.r()
             if (scope != null) {
-                scope.d = L6.j_2(items, onClick, changed, 0)
+                scope.d = app.ui.content.RepositoryContent(items, onClick, changed, 0)
             }
         }
 
@@ -1450,6 +1452,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
+        @JvmName("ImagePainter")
         fun paintCanvas(
             canvasModel: CanvasModel, brush: Brush, offsetX: Float, offsetY: Float, locked: Boolean,
             paintStateProvider: n7.a_2, imageCacheProvider: n7.a_2, onStateUpdate: n7.c_2, composer: p_2, changed: Int

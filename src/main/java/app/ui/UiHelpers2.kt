@@ -40,6 +40,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.AbsoluteAlignment
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import S.p_2
+import modifiers.Alignment
+import modifiers.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.draw.CacheDrawScope
 import androidx.compose.ui.draw.clip
@@ -131,7 +134,7 @@ import styles.BlurredLineStyle
 import styles.CustomizableStyle
 import styles.LineStyle
 import styles.StrokeLineStyle
-import tools.ToolItem
+import app.drawing.toolbar.ToolbarItem as ToolItem
 import widgets.Controls
 
 abstract class UiHelpers2 {
@@ -435,8 +438,7 @@ abstract class UiHelpers2 {
             val peerCertificatesCopy = try {
                 val peerCertificates = session.peerCertificates
                 if (peerCertificates != null) {
-                    // The peer list is copied once here, so the lambda given to Handshake returns
-                    // the same list every time.
+                    // The peer list is copied once here, so the handshake always reports the same list.
                     immutableListOf(*peerCertificates)
                 } else {
                     emptyList()
@@ -452,7 +454,7 @@ abstract class UiHelpers2 {
             } else {
                 emptyList()
             }
-            return Handshake(tlsVersion, cipherSuite, localList) { peerCertificatesCopy }
+            return Handshake.get(tlsVersion, cipherSuite, peerCertificatesCopy, localList)
         }
 
         @JvmStatic
@@ -686,6 +688,11 @@ abstract class UiHelpers2 {
             )
         }
 
+        // The form lowered Java callers use: composer and changed appended, as the Compose compiler does.
+        @JvmStatic
+        fun showResetButton(modifier: e0.o_2, iconRes: Int, onClick: n7.a_2, composer: p_2, changed: Int) =
+            showResetButton(modifier as Modifier, iconRes) { onClick.a() }
+
         @JvmStatic
         fun maybeReportEvent(target: sl, event: String, vararg pairs: Pair<*, *>) {
             val flag: B7_2 = G7_2.A6
@@ -706,6 +713,11 @@ abstract class UiHelpers2 {
                 content()
             }
         }
+
+        @JvmStatic
+        @JvmName("showColorPanel")
+        fun decoratedBox(modifier: e0.o_2, visible: Boolean, content: a0.a_2, composer: p_2, changed: Int) =
+            decoratedBox(modifier as Modifier, visible) { content.c(this, composer, 0) }
 
         @JvmStatic
         fun getAdFormatCode(provider: Mq): Int {
@@ -808,6 +820,10 @@ abstract class UiHelpers2 {
         }
 
         @JvmStatic
+        @JvmName("showIconButton")
+        fun iconTile(tool: ToolItem, onClick: n7.a_2, composer: p_2, changed: Int) = iconTile(tool) { onClick.a() }
+
+        @JvmStatic
         @Composable
         fun drawerContent(
             drawerState: DrawerState,
@@ -827,6 +843,12 @@ abstract class UiHelpers2 {
                 ColorPicker.content(color, onDismiss, onColorSelected)
             }
         }
+
+        @JvmStatic
+        // The picked colour goes to the Java callback boxed, as Compose boxes a Color.
+        @JvmName("showEditorItem")
+        fun colorPickerDialog(color: Color, onDismiss: n7.a_2, onColorSelected: n7.c_2, composer: p_2, changed: Int) =
+            colorPickerDialog(color, { onDismiss.a() }, { onColorSelected.f(l0.t_2(it)) })
 
         @JvmStatic
         @Composable

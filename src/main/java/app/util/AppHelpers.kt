@@ -113,7 +113,7 @@ abstract class AppHelpers {
          */
         @JvmStatic
         @Throws(ProtocolException::class)
-        fun parseStatusLine(statusLine: String): B.Z_2 {
+        fun parseStatusLine(statusLine: String): http.StatusLine {
             val isHttp = w7.r_2.n(statusLine, "HTTP/1.", false)
             var protocol = S7.q_2.HTTP_1_0
             val codeStart: Int
@@ -166,7 +166,7 @@ abstract class AppHelpers {
                 message = ""
             }
 
-            return B.Z_2(protocol, code, message)
+            return http.StatusLine(protocol, code, message)
         }
 
         @JvmStatic
@@ -241,7 +241,7 @@ abstract class AppHelpers {
             return f8.c_2(timeout, source)
         }
 
-        @JvmStatic
+        @JvmStatic @JvmName("ColorSwatchSection")
         fun colorSwatchButton(
             modifier: e0.o_2,
             color: Long,
@@ -334,7 +334,7 @@ abstract class AppHelpers {
             }
         }
 
-        @JvmStatic
+        @JvmStatic @JvmName("DrawIconWithLabel")
         fun swatchIcon(
             iconRes: Int,
             changed: Int,
@@ -407,7 +407,7 @@ abstract class AppHelpers {
             if ((dirty and 3) == 2 && composer.y()) {
                 composer.M()
             } else {
-                val viewModel = a8.d_2.J(composer)
+                val viewModel = app.ui.UiHelpers.paintViewModel(composer)
                 composer.R(-1730355437)
                 var cached = composer.H()
                 val empty = S.l_2.a
@@ -419,7 +419,7 @@ abstract class AppHelpers {
                 val drawerOpen = cached as S.X_2
                 composer.p(false)
                 val screenHeightDp = (composer.k(AndroidCompositionLocals_androidKt.a) as Configuration).screenHeightDp
-                val value = d3.a_2.F(viewModel.d.t_3 as V6.k_2, null, composer, 48, 14).value as W6.a_2?
+                val value = d3.a_2.F(viewModel.d.t_3 as V6.k_2, null, composer, 48, 14).value as app.editor.action.MenuState?
                 if (value == null) {
                     val scope = composer.r()
                     if (scope != null) {
@@ -427,7 +427,7 @@ abstract class AppHelpers {
                     }
                     return
                 }
-                val header = value.a
+                val header = value.menuData
                 val baseModifier = e0.l_2.b
                 val rowPolicy = y.e0_2.b(y.j_2.a, e0.b_2.A, composer, 0)
                 val compoundKeyHash = composer.P
@@ -459,7 +459,7 @@ abstract class AppHelpers {
                 val firstNoOp = cachedFirst as n7.a_2
                 composer.p(false)
                 composer.R(981748974)
-                val firstItem = header.a
+                val firstItem = header.showLayer
                 // The first click is rebuilt when header.a or the view model differs. The second
                 // is rebuilt when openDrawerClick's slot reads 4 or header differs.
                 val firstInvalid = composer.f(firstItem) or composer.h(viewModel)
@@ -470,7 +470,7 @@ abstract class AppHelpers {
                 }
                 val firstClick = cachedFirstClick as n7.a_2
                 composer.p(false)
-                Z6.A_2.b(firstItem, firstNoOp, firstClick, composer, 390)
+                app.drawing.toolbar.ToolbarButtons.appBarItem(firstItem, firstNoOp, firstClick, composer, 390)
                 var cachedSecond = b2.a_2.c(composer, false, -585730730)
                 if (cachedSecond == empty) {
                     cachedSecond = L2.r_2(10)
@@ -487,7 +487,7 @@ abstract class AppHelpers {
                 }
                 val secondClick = cachedSecondClick as n7.a_2
                 composer.p(false)
-                Z6.A_2.b(header.b, secondNoOp, secondClick, composer, 390)
+                app.drawing.toolbar.ToolbarButtons.appBarItem(header.openDrawer, secondNoOp, secondClick, composer, 390)
                 composer.p(false)
                 composer.p(true)
                 val isDrawerOpen = drawerOpen.value as Boolean
@@ -788,7 +788,7 @@ abstract class AppHelpers {
             }
         }
 
-        @JvmStatic
+        @JvmStatic @JvmName("ColorModeSelector")
         fun pickerToolbar(
             mode: H6.l_2,
             firstColor: Long,
@@ -939,7 +939,7 @@ abstract class AppHelpers {
             }
         }
 
-        @JvmStatic
+        @JvmStatic @JvmName("ColorModeContent")
         fun pickerContent(
             modifier: e0.l_2,
             mode: H6.l_2,
@@ -976,7 +976,7 @@ abstract class AppHelpers {
                         }
                         val onSelect = cached as n7.c_2
                         composer.p(false)
-                        b4.a_2.F(onSelect, composer, 6)
+                        app.ui.colorpicker.ColorModes.recent(onSelect, composer, 6)
                         composer.p(false)
                     }
 
@@ -992,7 +992,7 @@ abstract class AppHelpers {
                         composer.p(false)
                         // color's slot moves from bits 7–9 to 4–6 here, while the ordinal 3 branch
                         // keeps it at 7–9.
-                        Z6.A_2.c(((dirty shr 3) and 0x70) or 6, color, composer, onSelect)
+                        app.ui.colorpicker.ColorModes.wheel(((dirty shr 3) and 0x70) or 6, color, composer, onSelect)
                         composer.p(false)
                     }
 
@@ -1041,7 +1041,7 @@ abstract class AppHelpers {
                         val onSelect = cached as n7.c_2
                         composer.p(false)
                         // The palette has 31 entries and is built anew each time this branch runs.
-                        b4.a_2.E(palette, onSelect, composer, 6)
+                        app.ui.colorpicker.ColorModes.palette(palette, onSelect, composer, 6)
                         composer.p(false)
                     }
 
@@ -1055,7 +1055,7 @@ abstract class AppHelpers {
                         }
                         val onSelect = cached as n7.c_2
                         composer.p(false)
-                        d3.a_2.g((dirty and 0x380) or 6, color, composer, onSelect)
+                        app.ui.colorpicker.ColorModes.rgb((dirty and 0x380) or 6, color, composer, onSelect)
                         composer.p(false)
                     }
 
@@ -1133,7 +1133,7 @@ abstract class AppHelpers {
                     H2_2.q(compoundKeyHash, composer, compoundKeyHash, setKeyHash)
                 }
                 S.d_2.Q(composer, nodeModifier, D0.j_2.d)
-                val labelModifier = y.g0_2.a().f(VerticalAlignElement())
+                val labelModifier = y.g0_2.a().f(VerticalAlignElement(e0.b_2.B))
                 A1_2.b(
                     U2.g.I(labelRes, composer),
                     labelModifier,
@@ -1150,7 +1150,7 @@ abstract class AppHelpers {
                     0,
                     131068,
                 )
-                val element = VerticalAlignElement()
+                val element = VerticalAlignElement(e0.b_2.B)
                 composer.R(13074360)
                 // Rebuilt only when onEnableChanged's slot reads 2048.
                 val callbackChanged = (dirty and 0x1c00) == 2048
@@ -1497,7 +1497,7 @@ abstract class AppHelpers {
             }
         }
 
-        @JvmStatic
+        @JvmStatic @JvmName("ColorPickerDialog")
         fun colorPickerDialog(
             modifier: e0.o_2,
             color: Long,
@@ -1666,12 +1666,12 @@ abstract class AppHelpers {
                                 mode = appOpsManager?.checkOpNoThrow(op, myUid, ownPackage) ?: 1
                             }
                         } else {
-                            mode = context.getSystemService(AppOpsManager::class.java).noteProxyOpNoThrow(op, packageName)
+                            mode = context.getSystemService(AppOpsManager::class.java)!!.noteProxyOpNoThrow(op, packageName)
                         }
                     } else {
                         // Here, and below API 29, the op is noted as a proxy op rather than only
                         // checked.
-                        mode = context.getSystemService(AppOpsManager::class.java).noteProxyOpNoThrow(op, packageName)
+                        mode = context.getSystemService(AppOpsManager::class.java)!!.noteProxyOpNoThrow(op, packageName)
                     }
                     if (mode != 0) {
                         return -2

@@ -33,9 +33,9 @@ public class LayersTest {
         Layer second = new Layer(2L);
         Layers layers = new Layers(Arrays.asList(Layer.EMPTY, Layer.DEFAULT), new GalleryTheme(), Layer.DEFAULT,
                 Collections.emptyList(), Collections.emptyMap());
-        LineShape first = new LineShape(1L, 1L, CurvedLine.PRESET_3, new ShapePath());
-        LineShape other = new LineShape(2L, 2L, CurvedLine.DASHED, new ShapePath());
-        LineShape again = new LineShape(1L, 3L, CurvedLine.PRESET_3, new ShapePath());
+        LineShape first = new LineShape(1L, 1L, CurvedLine.PRESET_3, new ShapePath(null, Collections.emptyList()));
+        LineShape other = new LineShape(2L, 2L, CurvedLine.DASHED, new ShapePath(null, Collections.emptyList()));
+        LineShape again = new LineShape(1L, 3L, CurvedLine.PRESET_3, new ShapePath(null, Collections.emptyList()));
         List history = Arrays.asList(new AddDrawableAction(1L, first), new AddDrawableAction(2L, other),
                 new RemoveLayerAction(3L, 1, second, Collections.emptyList()), new AddDrawableAction(4L, again));
 

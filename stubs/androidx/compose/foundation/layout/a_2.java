@@ -23,6 +23,11 @@ public final class a_2 {
         return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
+    /** padding(horizontal, vertical), as j. */
+    public static Modifier g(e0.o_2 modifier, float horizontal, float vertical) {
+        return j(modifier, horizontal, vertical);
+    }
+
     public static Modifier l(e0.o_2 modifier, float start, float top, float end, float bottom) {
         return modifier.then(new PaddingElement(start, top, end, bottom));
     }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension frame for TransformingCollector.stage. result and label carry the state across
+ * Suspension frame for TransformingCollector.emit. result and label carry the state across
  * suspensions.
  */
 public final class DemoStateContinuation extends ContinuationImpl {
@@ -14,16 +14,16 @@ public final class DemoStateContinuation extends ContinuationImpl {
     public final TransformingCollector collector;
 
     public DemoStateContinuation(TransformingCollector collector, Continuation completion) {
-        this.collector = collector;
         super(completion);
+        this.collector = collector;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // Saved first, so stage finds the resumed value on this frame.
+        // Saved first, so emit finds the resumed value on this frame.
         this.result = result;
         // Marks the call as a resumption of the suspended function
         this.label |= Integer.MIN_VALUE;
-        return this.collector.stage(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -13,8 +13,8 @@ public final class FlowCollectContinuation extends ContinuationImpl {
     public final C7.v_2 flow;
 
     public FlowCollectContinuation(C7.v_2 flow, Continuation completion) {
-        this.flow = flow;
         super(completion);
+        this.flow = flow;
     }
 
     @Override

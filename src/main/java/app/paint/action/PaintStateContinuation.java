@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension frame for TransformingCollector.stage. It keeps the resumed value and the label
+ * Suspension frame for TransformingCollector.emit. It keeps the resumed value and the label
  * between suspensions.
  */
 public final class PaintStateContinuation extends ContinuationImpl {
@@ -14,16 +14,16 @@ public final class PaintStateContinuation extends ContinuationImpl {
     public final TransformingCollector collector;
 
     public PaintStateContinuation(TransformingCollector collector, Continuation completion) {
-        this.collector = collector;
         super(completion);
+        this.collector = collector;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // Stored before stage is re-entered, so the value is on this frame when stage runs.
+        // Stored before emit is re-entered, so the value is on this frame when emit runs.
         this.result = result;
         // Marks the call as a resumption of the suspended function
         this.label |= Integer.MIN_VALUE;
-        return this.collector.stage(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -11,9 +11,8 @@ public final class UpdatePaintStateAction extends PaintAction {
     public final PaintState state;
 
     public UpdatePaintStateAction(PaintState state) {
-        // Checked before super, so a null state fails before construction completes.
-        Intrinsics.checkNotNullParameter(state, "state");
         super();
+        Intrinsics.checkNotNullParameter(state, "state");
         this.state = state;
     }
 

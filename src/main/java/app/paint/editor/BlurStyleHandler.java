@@ -4,8 +4,7 @@ import Y6.z_2;
 
 import android.graphics.BlurMaskFilter;
 
-import app.chart.style.BlurStyleSource;
-import app.chart.style.BlurStyles;
+import com.kuyu.paint.state.drawable.config.BlurConfigs;
 
 import drawing.action.UpdateBlurRadiusWidthConfigAction;
 import drawing.action.UpdateBlurTypeConfigAction;
@@ -20,10 +19,10 @@ import store.ActionDispatcher;
  */
 public final class BlurStyleHandler implements n7.c_2 {
     public final int variant;
-    public final BlurStyleSource style;
+    public final BlurLine style;
     public final ActionDispatcher update;
 
-    public BlurStyleHandler(BlurStyleSource blurStyleSource, ActionDispatcher dispatcher, int variant) {
+    public BlurStyleHandler(BlurLine blurStyleSource, ActionDispatcher dispatcher, int variant) {
         this.variant = variant;
         this.style = blurStyleSource;
         this.update = dispatcher;
@@ -37,7 +36,7 @@ public final class BlurStyleHandler implements n7.c_2 {
                     float floatValue = (Float) value;
                     // The copied line and the action take the same radius, so both record one
                     // value.
-                    BlurLine line = BlurStyles.copyBlur(style, floatValue, null, 2);
+                    BlurLine line = BlurConfigs.update(style, floatValue, null, 2);
                     UpdateBlurRadiusWidthConfigAction action = new UpdateBlurRadiusWidthConfigAction(line, floatValue);
                     update.dispatch(action);
                     return z_2.a;
@@ -48,7 +47,7 @@ public final class BlurStyleHandler implements n7.c_2 {
                     o7.i.e(blur, "newValue");
                     // Radius is passed as 0.0F here with flag 1, against flag 2 in the radius
                     // branch. The chosen blur goes to both the line and the action.
-                    BlurLine line = BlurStyles.copyBlur(style, 0.0F, blur, 1);
+                    BlurLine line = BlurConfigs.update(style, 0.0F, blur, 1);
                     UpdateBlurTypeConfigAction action = new UpdateBlurTypeConfigAction(line, blur);
                     update.dispatch(action);
                     return z_2.a;

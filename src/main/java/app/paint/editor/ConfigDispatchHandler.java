@@ -19,7 +19,7 @@ import common.AppCommon;
 
 import drawing.action.UpdateFillColorConfigAction;
 
-import fill.FillColorConfig;
+import fill.FillConfig;
 
 import geometry.ShapePaths;
 
@@ -31,7 +31,7 @@ import java.util.Map;
 import panels.ShapeDrawing;
 
 import app.drawing.ShapeConfig;
-import shape.ShapeSpec;
+import app.drawing.Shape;
 
 import store.ActionDispatcher;
 
@@ -59,7 +59,7 @@ public final class ConfigDispatchHandler implements n7.c_2 {
         switch (variant) {
             case 0:
                 {
-                    FillColorConfig fillColorConfig = (FillColorConfig) value;
+                    FillConfig fillColorConfig = (FillConfig) value;
                     o7.i.e(fillColorConfig, "newFillColorConfig");
                     UpdateFillColorConfigAction action = new UpdateFillColorConfigAction(fillColorConfig);
                     ((ActionDispatcher) target).dispatch(action);
@@ -115,11 +115,11 @@ public final class ConfigDispatchHandler implements n7.c_2 {
                     n0.d_2 scope = (n0.d_2) value;
                     o7.i.e(scope, "$this$Canvas");
                     ShapeConfig shapeConfig = (ShapeConfig) target;
-                    ShapeSpec spec = shapeConfig.spec;
+                    Shape spec = shapeConfig.shape;
                     // Ordinal 0 calls r0 over the full size. 1 calls S with half the shorter side
                     // as radius. 2 calls drawSizedShape. 3 draws the path centred. Any other
                     // ordinal throws I0.e.
-                    int ordinal = spec.type.ordinal();
+                    int ordinal = spec.shapeType.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {

@@ -8,7 +8,6 @@ import l0.M;
 import l0.V_2;
 import l0.W_2;
 
-import paint.line.LineColors;
 
 /**
  * Draws a preview: variant 0 draws a vertical segment, any other value draws a two-segment peak.
@@ -56,7 +55,7 @@ public final class DashedGuideDrawer implements n7.c_2 {
                     }
                     // The 15-wide stroke goes first and the 1-wide l0.t_2.h stroke is drawn on
                     // top; swapping them would hide the thin line.
-                    n0.d_2.z(scope, path, LineColors.ACCENT, new n0.g(scope.v(15), 0.0F, option, 0, null, 26), 52);
+                    n0.d_2.z(scope, path, l0.t_2.b, new n0.g(scope.v(15), 0.0F, option, 0, null, 26), 52);
                     n0.d_2.z(scope, path, l0.t_2.h, new n0.g(scope.v(1), 0.0F, 0, 0, null, 26), 52);
                     return unit;
                 }

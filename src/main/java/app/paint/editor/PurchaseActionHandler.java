@@ -13,7 +13,7 @@ import androidx.lifecycle.Y_2;
 import app.chart.style.ChartItem;
 
 import app.core2.BillingProduct;
-import app.core2.BillingResult;
+import app.billing.BillingSetupResult;
 
 import app.paint.action.AppBuyDialogKind;
 import app.paint.action.Demo;
@@ -22,7 +22,7 @@ import app.paint.action.ShowAppBuyDialog;
 
 import app.paint.ui.DeleteSelectedImages;
 
-import com.google.android.gms.internal.ads.kd;
+import app.billing.PurchaseHelper;
 import com.kuyu.paint.MainActivity;
 import com.kuyu.paint.PaintGalleryActivity;
 import com.kuyu.paint.R;
@@ -103,7 +103,7 @@ public final class PurchaseActionHandler implements n7.a_2 {
                     if (value != null) {
                         Demo demo = value.demo;
                         MainActivity activity = (MainActivity) this.extra;
-                        BillingResult billingResult = demo.billingResult;
+                        BillingSetupResult billingResult = demo.billingResultSetup;
                         // With no billing result yet, r is called with true. Once a result without
                         // error exists and no product details are loaded, r is called with false
                         // instead.
@@ -123,17 +123,17 @@ public final class PurchaseActionHandler implements n7.a_2 {
                                 List productDetails;
                                 // Each read goes through getValue again, so the inner checks still
                                 // hold if the state turns null or empty between reads.
-                                if (currentValue != null && (productDetails = currentValue.demo.productDetails) != null && !((Collection) productDetails).isEmpty()) {
+                                if (currentValue != null && (productDetails = currentValue.demo.products) != null && !((Collection) productDetails).isEmpty()) {
                                     DemoState latestValue = (DemoState) state.getValue();
                                     if (latestValue != null) {
-                                        List products = latestValue.demo.productDetails;
+                                        List products = latestValue.demo.products;
                                         if (products != null && !((Collection) products).isEmpty()) {
                                             for (BillingProduct product : (List<BillingProduct>) products) {
                                                 // Only the full-version product id reaches q. With
                                                 // no matching entry nothing starts, and a null
                                                 // purchaseHelper skips the call without notice.
                                                 if (o7.i.a(product.productId, "com.kuyu.paint.full_version")) {
-                                                    kd purchaseHelper = activity.purchaseHelper;
+                                                    PurchaseHelper purchaseHelper = activity.purchaseHelper;
                                                     if (purchaseHelper != null) {
                                                         purchaseHelper.q(product);
                                                     }
@@ -142,14 +142,14 @@ public final class PurchaseActionHandler implements n7.a_2 {
                                         }
                                     }
                                 } else {
-                                    kd purchaseHelper = activity.purchaseHelper;
+                                    PurchaseHelper purchaseHelper = activity.purchaseHelper;
                                     if (purchaseHelper != null) {
                                         purchaseHelper.r("com.kuyu.paint.full_version", false);
                                     }
                                 }
                             }
                         } else {
-                            kd purchaseHelper = activity.purchaseHelper;
+                            PurchaseHelper purchaseHelper = activity.purchaseHelper;
                             if (purchaseHelper != null) {
                                 purchaseHelper.r("com.kuyu.paint.full_version", true);
                             }

@@ -4,7 +4,7 @@ import Y6.z_2;
 
 import app.chart.style.ChartItem;
 import app.chart.style.ChartStyleSource;
-import app.chart.style.ChartStyles;
+import com.kuyu.paint.state.drawable.config.StrokeConfigs;
 
 import drawing.action.UpdateStrokeCapConfigAction;
 import drawing.action.UpdateStrokeJoinConfigAction;
@@ -32,7 +32,7 @@ public final class StyleChangeHandler implements n7.c_2 {
 
     @Override
     public final Object f(Object value) {
-        // The last argument of copyStroke marks which values keep their current setting.
+        // The last argument of StrokeConfigs.update marks which values keep their current setting.
         switch (variant) {
             case 0:
                 {
@@ -41,7 +41,7 @@ public final class StyleChangeHandler implements n7.c_2 {
                     float floatValue = (Float) value;
                     // The copied item and the action take the same width, so both record one
                     // value.
-                    ChartItem item = ChartStyles.copyStroke(state, floatValue, 0, 0, 6);
+                    ChartItem item = StrokeConfigs.update(state, floatValue, 0, 0, 6);
                     UpdateStrokeWidthConfigAction action = new UpdateStrokeWidthConfigAction(item, floatValue);
                     dispatch.dispatch(action);
                     return z_2.a;
@@ -52,7 +52,7 @@ public final class StyleChangeHandler implements n7.c_2 {
                     int capValue = cap.a;
                     // Cap goes into the copied item with join and width passed as zero; the action
                     // then carries cap.a again.
-                    ChartItem item = ChartStyles.copyStroke(state, 0.0F, 0, capValue, 3);
+                    ChartItem item = StrokeConfigs.update(state, 0.0F, 0, capValue, 3);
                     UpdateStrokeCapConfigAction action = new UpdateStrokeCapConfigAction(item, cap.a);
                     dispatch.dispatch(action);
                     return z_2.a;
@@ -63,7 +63,7 @@ public final class StyleChangeHandler implements n7.c_2 {
                     int joinValue = join.a;
                     // Join takes the slot cap had in the branch above, and the flag differs (5 vs
                     // 3).
-                    ChartItem item = ChartStyles.copyStroke(state, 0.0F, joinValue, 0, 5);
+                    ChartItem item = StrokeConfigs.update(state, 0.0F, joinValue, 0, 5);
                     UpdateStrokeJoinConfigAction action = new UpdateStrokeJoinConfigAction(item, join.a);
                     dispatch.dispatch(action);
                     return z_2.a;

@@ -5,7 +5,7 @@ import Y6.z_2;
 import app.layers.Layer;
 import app.paint.action.UpdatePaintStateBackgroundColorAction;
 import app.paint.action.UpdatePaintStateBackgroundTypeAction;
-import app.paint.background.PaintSourceKind;
+import app.background.PaintSourceKind;
 import app.paint.data.ComponentHolder;
 import app.paint.viewmodel.GalleryViewModel;
 import drawing.action.LayerAlphaChange;

@@ -5,9 +5,9 @@ import Y6.z_2;
 import Z6.l_2;
 import Z6.u_2;
 import app.layers.Layers;
-import app.paint.action.PaintState;
+import app.paint.action.PaintScreenState;
 import app.paint.data.ComponentHolder;
-import app.paint.model.PaintDocument;
+import app.paint.PaintState;
 import app.ui.colorpicker.GalleryItemsProvider;
 import java.util.List;
 
@@ -35,8 +35,8 @@ public final class GalleryLazyListBuilder implements n7.c_2 {
     public final Object f(Object value) {
         z.d_2 builder = (z.d_2) value;
         o7.i.e(builder, "$this$LazyColumn");
-        PaintState state = (PaintState) this.uiState.getValue();
-        PaintDocument document;
+        PaintScreenState state = (PaintScreenState) this.uiState.getValue();
+        PaintState document;
         Layers layers;
         List list;
         // A null at the state, the document or the layers level falls back to u_2.r instead of

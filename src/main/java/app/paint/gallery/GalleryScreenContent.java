@@ -4,7 +4,7 @@ import S.p_2;
 import Y6.z_2;
 import Z6.A_2;
 import app.layers.Layer;
-import app.paint.background.GalleryTheme;
+import themes.GalleryTheme;
 import app.paint.data.ComponentHolder;
 import e0.o_2;
 

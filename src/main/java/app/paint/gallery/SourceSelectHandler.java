@@ -2,7 +2,7 @@ package app.paint.gallery;
 
 import Y6.z_2;
 import app.drawing.toolbar.ToolbarItem;
-import app.paint.background.PaintSourceKind;
+import app.background.PaintSourceKind;
 import app.paint.data.ComponentHolder;
 import drawing.action.DismissEvent;
 import drawing.action.UpdateLayerBackgroundType;

@@ -10,7 +10,7 @@ import app.bridge.AppComponentAdapter;
 import app.paint.action.UpdatePaintStateBackgroundImageAction;
 import app.paint.action.UpdatePaintStateBackgroundTypeAction;
 
-import app.paint.source.PaintSourceKind;
+import app.background.PaintSourceKind;
 
 import com.kuyu.paint.MainActivity;
 

@@ -18,6 +18,6 @@ public final class ColorRepoContinuation extends c_2 {
     public final Object l(Object result) {
         this.result = result;
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.repository.saveImageSuspend(null, null, this);
+        return this.repository.saveImage(null, null, this);
     }
 }

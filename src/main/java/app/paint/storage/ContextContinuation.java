@@ -22,6 +22,6 @@ public final class ContextContinuation extends c_2 {
     public final Object l(Object result) {
         this.result = result;
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.repository.shareBitmapSuspend(null, null, this);
+        return this.repository.saveAndShareImage(null, null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.paint.ui;
 import app.actions.ActionWrapper;
 import checks.NullChecks;
 
-import com.google.android.gms.internal.ads.kd;
+import actions.ActionHandler;
 
 import core.UnitValue;
 import functions.Callback0;
@@ -17,9 +17,9 @@ import app.ui.UiHelpers;
  * UiHelpers.DrawerActions.
  */
 public final class DrawerContentHost implements Callback4 {
-   public final kd adView;
+   public final ActionHandler adView;
 
-   public DrawerContentHost(kd adView) {
+   public DrawerContentHost(ActionHandler adView) {
       super();
       this.adView = adView;
    }
@@ -47,13 +47,13 @@ public final class DrawerContentHost implements Callback4 {
          // Rebuild when closeDrawer changed or on the first pass, so the action never wraps an
          // outdated callback.
          if (closeDrawerChanged || remembered == SlotMarkers.EMPTY) {
-            remembered = new ActionWrapper(28, closeDrawer);
+            remembered = new ActionWrapper(28, (n7.a_2) closeDrawer);
             composer.updateRememberedValue(remembered);
          }
 
          Callback0 action = (Callback0)remembered;
          composer.end(false);
-         UiHelpers.DrawerActions(this.adView, action, composer, 8);
+         UiHelpers.drawerContent(this.adView, (n7.a_2) action, composer, 8);
       } else {
          composer.skipToGroupEnd();
       }

@@ -13,11 +13,11 @@ import functions.Action;
 import functions.Consumer;
 import functions.Function3;
 
-import gallery.SelectionAction;
+import app.paint.editor.PurchaseActionHandler;
 
 import graphics.RectangleShapeKt;
 
-import grid.ImageGridKt;
+import app.ui.util.UiSupport;
 
 import intrinsics.Intrinsics;
 
@@ -45,7 +45,7 @@ import runtime.Empty;
 import runtime.MutableState;
 import runtime.StateMarker;
 
-import selection.SelectionCallback;
+import app.paint.gallery.GalleryLaunchAction;
 
 import stdlib.Unit;
 
@@ -131,7 +131,7 @@ public final class GalleryContent implements Function3 {
             StateMarker empty = Empty.value;
             MutableState mutableState2 = this.images;
             if (changedAny || rememberedValue == empty) {
-                rememberedValue = new SelectionAction(mutableState, mutableState2, context, paintGalleryActivity);
+                rememberedValue = new PurchaseActionHandler((S.X_2) mutableState, (S.X_2) mutableState2, context, paintGalleryActivity);
                 composer.updateRememberedValue(rememberedValue);
             }
             Action action = (Action) rememberedValue;
@@ -141,7 +141,7 @@ public final class GalleryContent implements Function3 {
             boolean changedInstance2 = composer.changed(paintGalleryActivity) | composer.changedInstance(context);
             Object rememberedValue2 = composer.rememberedValue();
             if (changedInstance2 || rememberedValue2 == empty) {
-                rememberedValue2 = new SelectionCallback(paintGalleryActivity, context, mutableState, 1);
+                rememberedValue2 = new GalleryLaunchAction(paintGalleryActivity, context, mutableState, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Action action2 = (Action) rememberedValue2;
@@ -169,7 +169,7 @@ public final class GalleryContent implements Function3 {
             composer.endGroup(false);
             // Reading both states here makes this scope recompose when the list or the selection
             // changes.
-            ImageGridKt.ImageGrid(companion, list, set, consumer, composer, 3078);
+            UiSupport.SelectedImagesGrid(companion, list, set, (n7.c_2) consumer, composer, 3078);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

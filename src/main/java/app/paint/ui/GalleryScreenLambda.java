@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import com.kuyu.paint.PaintGalleryActivity;
 

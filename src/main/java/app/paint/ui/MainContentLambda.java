@@ -7,12 +7,12 @@ import androidx.lifecycle.Y_2;
 import androidx.lifecycle.u_2;
 import androidx.lifecycle.z_2;
 
-import buttons.ActionWrapper;
+import app.actions.ActionWrapper;
 import buttons.ButtonSingletons;
 
-import callbacks.CallbackAction;
+import app.flow.MapFilterLambda;
 
-import com.google.android.gms.internal.ads.kd;
+import actions.ActionHandler;
 import com.kuyu.paint.MainActivity;
 
 import common.IndexedLambda;
@@ -30,6 +30,7 @@ import data.Repository;
 import app.ui.UiHelpers;
 
 import app.paint.action.PaintFlowBridge;
+import flow.CombineFlow;
 import flow.StateFlow;
 
 import functions.Action;
@@ -55,6 +56,7 @@ import runtime.ComposerKt;
 import runtime.CompositionLocal;
 import runtime.Empty;
 import runtime.MutableState;
+import runtime.ObservableState;
 import runtime.StateMarker;
 
 import state.StateLambda;
@@ -91,7 +93,7 @@ public final class MainContentLambda implements BiAction {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        GalleryViewModel viewModel = UiHelpers.viewModelFromComposition(composer);
+                        GalleryViewModel viewModel = (GalleryViewModel) UiHelpers.paintViewModel(composer);
                         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                         Repository paintRepository = viewModel.paintRepository;
                         Intrinsics.checkNotNullParameter(paintRepository, "paintRepository");
@@ -100,8 +102,8 @@ public final class MainContentLambda implements BiAction {
                         ConfigManager config = configRepository.getConfig();
                         // The callback and the combined Repository are built on every pass and are
                         // not remembered, so each recomposition collects from a new source object.
-                        CallbackAction callbackAction = new CallbackAction(3, null);
-                        Repository combined = new Repository((PaintFlowBridge) paintRepository.flow, config, callbackAction);
+                        MapFilterLambda callbackAction = new MapFilterLambda(3, null);
+                        CombineFlow combined = new CombineFlow((PaintFlowBridge) paintRepository.flow, config, callbackAction);
                         CompositionLocal lifecycleOwnerLocal = LocalLifecycleOwnerKt.LocalLifecycleOwner;
                         MutableState combinedState = ComposeHelpers.collectAsStateWithLifecycle(combined, (z_2) composer.consume(lifecycleOwnerLocal), composer, 48, 12);
                         MutableState lifecycleState = ComposeHelpers.collectAsStateWithLifecycle((StateSource) viewModel.lifecycleSource.flow, (z_2) composer.consume(lifecycleOwnerLocal), composer, 48, 12);
@@ -168,13 +170,13 @@ public final class MainContentLambda implements BiAction {
                         composer.endGroup(false);
                         // A new callbacks object is made on every pass. The back action below is
                         // keyed on its instance.
-                        kd callbacks = new kd(viewModel, action, flagAction, activityAction, contextAction);
+                        ActionHandler callbacks = new ActionHandler(viewModel, action, flagAction, activityAction, contextAction);
                         ThemeHolder value = (ThemeHolder) themeState.getValue();
                         // Back handling is enabled only when the theme value is present and
                         // active. A null theme value leaves it disabled.
                         boolean enabled;
                         if (value != null) {
-                            boolean active = value.active;
+                            boolean active = value.value;
                             enabled = true;
                             if (!active) {
                                 enabled = false;
@@ -191,9 +193,9 @@ public final class MainContentLambda implements BiAction {
                         }
                         Action backAction = (Action) remembered7;
                         composer.endGroup(false);
-                        AppHelpers.backHandler(enabled, backAction, composer, 0);
+                        AppHelpers.backHandler(enabled, (n7.a_2) backAction, composer, 0);
                         ScaffoldKt.Scaffold(false, false,
-                                ComposableLambdas.composableLambda(-1261655242, new PaintRootContent(viewModel, callbacks, combinedState, lifecycleState, styleState, activity, themeState, selectionState, flagState, screenState, context),
+                                ComposableLambdas.composableLambda(-1261655242, new PaintRootContent(viewModel, callbacks, (ObservableState) combinedState, (ObservableState) lifecycleState, (ObservableState) styleState, activity, (ObservableState) themeState, (ObservableState) selectionState, (ObservableState) flagState, (ObservableState) screenState, context),
                                 composer), composer, 384);
                         // Runs on every pass that is not skipped. Only the block is remembered, so
                         // each recomposition starts another launch in the lifecycle owner's scope.
@@ -221,7 +223,7 @@ public final class MainContentLambda implements BiAction {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceableGroup(1832302439);
-                        Action onClick = (Action) host;
+                        n7.a_2 onClick = (n7.a_2) host;
                         // changed() compares by equality, so an equal onClick keeps the existing
                         // wrapper.
                         boolean changed = composer.changed(onClick);

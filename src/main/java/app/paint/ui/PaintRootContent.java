@@ -2,9 +2,9 @@ package app.paint.ui;
 
 import android.content.Context;
 
-import bindings.GalleryBindings;
+import compose.ComposeHelpers;
 
-import com.google.android.gms.internal.ads.kd;
+import actions.ActionHandler;
 import com.kuyu.paint.MainActivity;
 
 import core.UnitValue;
@@ -16,12 +16,12 @@ import viewmodel.GalleryViewModel;
 
 /**
  * Root content: builds the screen scaffold with every state holder and passes it to
- * GalleryBindings.wrapContent. The holders share one type and are passed by position, so
+ * ComposeHelpers.surface (the material Scaffold). The holders share one type and are passed by position, so
  * reordering parameters on either side swaps states without a compile error.
  */
 public final class PaintRootContent implements Callback2 {
    public final GalleryViewModel viewModel;
-   public final kd adView;
+   public final ActionHandler adView;
    public final ObservableState paintStateHolder;
    public final ObservableState colorState;
    public final ObservableState galleryState;
@@ -32,7 +32,7 @@ public final class PaintRootContent implements Callback2 {
    public final ObservableState statusState;
    public final Context context;
 
-   public PaintRootContent(GalleryViewModel viewModel, kd adView, ObservableState paintStateHolder, ObservableState colorState, ObservableState galleryState, MainActivity activity, ObservableState errorState, ObservableState loadingState, ObservableState pageState, ObservableState statusState, Context context) {
+   public PaintRootContent(GalleryViewModel viewModel, ActionHandler adView, ObservableState paintStateHolder, ObservableState colorState, ObservableState galleryState, MainActivity activity, ObservableState errorState, ObservableState loadingState, ObservableState pageState, ObservableState statusState, Context context) {
       super();
       this.viewModel = viewModel;
       this.adView = adView;
@@ -54,7 +54,7 @@ public final class PaintRootContent implements Callback2 {
       // composer jumps to the group end.
       if ((((Number)p1).intValue() & 3) != 2 || !composer.isSkipping()) {
          GalleryViewModel viewModel = this.viewModel;
-         kd adView = this.adView;
+         ActionHandler adView = this.adView;
          MainActivity activity = this.activity;
          ObservableState errorState = this.errorState;
          ObservableState statusState = this.statusState;
@@ -66,7 +66,7 @@ public final class PaintRootContent implements Callback2 {
          ObservableState pageState = this.pageState;
          // A new scaffold is built on each pass that is not skipped.
          PaintScreenScaffold content = new PaintScreenScaffold(viewModel, adView, paintStateHolder, colorState, galleryState, activity, errorState, loadingState, pageState, statusState, context);
-         GalleryBindings.wrapContent(ComposableLambdas.remember(270028775, content, composer), composer, 6);
+         ComposeHelpers.surface(ComposableLambdas.remember(270028775, content, composer), composer, 6);
       } else {
          composer.skipToGroupEnd();
       }

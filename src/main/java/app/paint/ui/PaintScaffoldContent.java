@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import checks.NullChecks;
 
-import com.google.android.gms.internal.ads.kd;
+import actions.ActionHandler;
 import com.kuyu.paint.MainActivity;
 
 import core.UnitValue;
@@ -29,12 +29,12 @@ public final class PaintScaffoldContent implements Callback4 {
    public final ObservableState colorState;
    public final ObservableState galleryState;
    public final MainActivity activity;
-   public final kd adView;
+   public final ActionHandler adView;
    public final ObservableState errorState;
    public final ObservableState loadingState;
    public final ObservableState pageState;
 
-   public PaintScaffoldContent(GalleryViewModel viewModel, ObservableState paintStateHolder, ObservableState colorState, ObservableState galleryState, MainActivity activity, kd adView, ObservableState errorState, ObservableState loadingState, ObservableState pageState) {
+   public PaintScaffoldContent(GalleryViewModel viewModel, ObservableState paintStateHolder, ObservableState colorState, ObservableState galleryState, MainActivity activity, ActionHandler adView, ObservableState errorState, ObservableState loadingState, ObservableState pageState) {
       super();
       this.viewModel = viewModel;
       this.paintStateHolder = paintStateHolder;
@@ -76,7 +76,7 @@ public final class PaintScaffoldContent implements Callback4 {
          Callback1 onSizeChanged = (Callback1)remembered;
          composer.end(false);
          UiModifier modifier = androidx.compose.ui.layout.a_2.e(fill, onSizeChanged);
-         kd adView = this.adView;
+         ActionHandler adView = this.adView;
          ObservableState errorState = this.errorState;
          MainActivity activity = this.activity;
          ObservableState loadingState = this.loadingState;
@@ -87,7 +87,7 @@ public final class PaintScaffoldContent implements Callback4 {
          // Arguments bind by position: TransparentBoardContent's loadingState, pageState and
          // errorState fields receive this class's errorState, loadingState and pageState, in that
          // order. A new TransparentBoardContent is created on each pass that is not skipped.
-         UiHelpers2.showSlider(modifier, false, ComposableLambdas.remember(-632806240, new TransparentBoardContent(paintStateHolder, colorState, viewModel, openDrawer, galleryState, activity, adView, errorState, loadingState, pageState), composer), composer, 384);
+         UiHelpers2.showColorPanel(modifier, false, ComposableLambdas.remember(-632806240, new TransparentBoardContent(paintStateHolder, colorState, viewModel, openDrawer, galleryState, activity, adView, errorState, loadingState, pageState), composer), composer, 384);
       } else {
          composer.skipToGroupEnd();
       }

@@ -7,12 +7,12 @@ import android.content.Context;
 import app.actions.ActionTask;
 import checks.NullChecks;
 
-import com.google.android.gms.internal.ads.kd;
+import actions.ActionHandler;
 import com.google.android.gms.internal.measurement.H2_2;
 import com.kuyu.paint.MainActivity;
 
 import core.UnitValue;
-import dialogs.Dialogs;
+import app.ui.util.UiSupport;
 import app.drawer.StateToggle;
 import functions.Callback0;
 import functions.Callback3;
@@ -28,7 +28,7 @@ import layout.Weights;
 import material.ColorPalette;
 import material.PaletteLocals;
 import measure.MeasureRule;
-import model.DemoKind;
+import app.paint.action.AppBuyDialogKind;
 import app.paint.action.DemoState;
 import modifiers.Alignments;
 import modifiers.ModifierMaterializer;
@@ -51,11 +51,11 @@ import app.ui.UiHelpers;
 
 /**
  * Screen body inside the padding. A column holds a weighted box containing the drawer layout, then
- * the confirm dialog, the demo prompt and the empty placeholder, each behind its own condition.
+ * the confirm dialog, the demo prompt and the banner ad, each behind its own condition.
  */
 public final class PaintScreenScaffold implements Callback3 {
    public final GalleryViewModel viewModel;
-   public final kd adView;
+   public final ActionHandler adView;
    public final ObservableState paintStateHolder;
    public final ObservableState colorState;
    public final ObservableState galleryState;
@@ -66,7 +66,7 @@ public final class PaintScreenScaffold implements Callback3 {
    public final ObservableState statusState;
    public final Context context;
 
-   public PaintScreenScaffold(GalleryViewModel viewModel, kd adView, ObservableState paintStateHolder, ObservableState colorState, ObservableState galleryState, MainActivity activity, ObservableState errorState, ObservableState loadingState, ObservableState pageState, ObservableState statusState, Context context) {
+   public PaintScreenScaffold(GalleryViewModel viewModel, ActionHandler adView, ObservableState paintStateHolder, ObservableState colorState, ObservableState galleryState, MainActivity activity, ObservableState errorState, ObservableState loadingState, ObservableState pageState, ObservableState statusState, Context context) {
       super();
       this.viewModel = viewModel;
       this.adView = adView;
@@ -142,7 +142,7 @@ public final class PaintScreenScaffold implements Callback3 {
          }
 
          Updaters.set(composer, boxModifier, setModifier);
-         kd adView = this.adView;
+         ActionHandler adView = this.adView;
          ComposableLambdaHolder drawerContent = ComposableLambdas.remember(-1396209301, new DrawerContentHost(adView), composer);
          GalleryViewModel viewModel = this.viewModel;
          MainActivity activity = this.activity;
@@ -154,7 +154,7 @@ public final class PaintScreenScaffold implements Callback3 {
          ObservableState pageState = this.pageState;
          ComposableLambdaHolder screenContent = ComposableLambdas.remember(431289738, new PaintScaffoldContent(viewModel, paintStateHolder, colorState, galleryState, activity, adView, errorState, loadingState, pageState), composer);
          // Stays null unless statusState holds a DemoState.
-         DemoKind demoKind = null;
+         AppBuyDialogKind demoKind = null;
          ColorSwatchKt.drawerLayout(null, drawerContent, screenContent, composer, 432);
          // Closes the box node. The column stays open for the dialog and prompts and is closed by
          // the last end(true).
@@ -186,14 +186,14 @@ public final class PaintScreenScaffold implements Callback3 {
 
             Callback0 confirmDialog = (Callback0)rememberedConfirm;
             composer.end(false);
-            Dialogs.ConfirmDialog(dismissDialog, confirmDialog, composer, 6);
+            UiSupport.ConfirmDialog((n7.a_2) dismissDialog, (n7.a_2) confirmDialog, composer, 6);
          }
 
          composer.end(false);
          ObservableState statusState = this.statusState;
          DemoState demoState = (DemoState)statusState.getValue();
          if (demoState != null) {
-            demoKind = demoState.demo.kind;
+            demoKind = demoState.demo.showAppBuyDialog;
          }
 
          composer.startReplaceGroup(1887144359);
@@ -229,9 +229,9 @@ public final class PaintScreenScaffold implements Callback3 {
          composer.end(false);
          composer.startReplaceGroup(1887247182);
          DemoState currentDemo = (DemoState)statusState.getValue();
-         // The placeholder shows while there is no DemoState or its demo is not completed.
-         if (currentDemo == null || !currentDemo.demo.completed) {
-            UiHelpers.EmptyContent(0, composer);
+         // The banner ad shows while there is no DemoState or the full version is not purchased.
+         if (currentDemo == null || !currentDemo.demo.isFullVersionPurchased) {
+            UiHelpers.bannerAd(0, composer);
          }
 
          composer.end(false);

@@ -4,18 +4,18 @@ import app.actions.ActionWrapper;
 import app.compose.FontUtils;
 import checks.NullChecks;
 
-import com.google.android.gms.internal.ads.kd;
+import actions.ActionHandler;
 import com.kuyu.paint.MainActivity;
 
 import app.core.ComponentHost;
 import core.UnitValue;
 import app.drawer.StateToggle;
-import editor.EditorItemCallback;
 import functions.Callback0;
 import functions.Callback1;
 import functions.Callback3;
+import app.paint.data.ComponentHolder;
 import app.paint.gallery.GalleryEventHandler;
-import graphics.OffsetValue;
+import l0.Color;
 import groups.GroupHelpers;
 import layout.BoxContentScope;
 import menu.MenuButton;
@@ -29,7 +29,7 @@ import runtime.ObservableState;
 import runtime.ReadableState;
 import runtime.SlotMarkers;
 import setters.StateSetter;
-import thumbnail.ThumbnailState;
+import app.thumbnail.ThumbnailState;
 import app.editor.action.MenuState;
 import app.editor.action.ThemeHolder;
 import viewmodel.GalleryViewModel;
@@ -47,12 +47,12 @@ public final class TransparentBoardContent implements Callback3 {
    public final Callback0 openDrawer;
    public final ObservableState galleryState;
    public final MainActivity activity;
-   public final kd adView;
+   public final ActionHandler adView;
    public final ObservableState loadingState;
    public final ObservableState pageState;
    public final ObservableState errorState;
 
-   public TransparentBoardContent(ObservableState paintStateHolder, ObservableState colorState, GalleryViewModel viewModel, Callback0 openDrawer, ObservableState galleryState, MainActivity activity, kd adView, ObservableState loadingState, ObservableState pageState, ObservableState errorState) {
+   public TransparentBoardContent(ObservableState paintStateHolder, ObservableState colorState, GalleryViewModel viewModel, Callback0 openDrawer, ObservableState galleryState, MainActivity activity, ActionHandler adView, ObservableState loadingState, ObservableState pageState, ObservableState errorState) {
       super();
       this.paintStateHolder = paintStateHolder;
       this.colorState = colorState;
@@ -130,13 +130,13 @@ public final class TransparentBoardContent implements Callback3 {
             ThemeHolder theme = (ThemeHolder)loadingState.getValue();
             // A null theme counts as not loading, so the menu button shows unless a theme reports
             // loading.
-            if (theme == null || !theme.loading) {
+            if (theme == null || !theme.value) {
                composer.startReplaceGroup(1184628969);
                Callback0 openDrawer = this.openDrawer;
                boolean openDrawerChanged = composer.changed(openDrawer);
                Object rememberedMenu = composer.rememberedValue();
                if (openDrawerChanged || rememberedMenu == empty) {
-                  rememberedMenu = new ActionWrapper(29, openDrawer);
+                  rememberedMenu = new ActionWrapper(29, (n7.a_2) openDrawer);
                   composer.updateRememberedValue(rememberedMenu);
                }
 
@@ -150,8 +150,8 @@ public final class TransparentBoardContent implements Callback3 {
             MenuState menuState = (MenuState)this.galleryState.getValue();
             MainActivity activity = this.activity;
             ObservableState pageState = this.pageState;
-            // The gallery panel needs both a MenuState and enabled menu data.
-            if (menuState != null && menuState.menuData.data.enabled) {
+            // The layers panel needs a MenuState whose ShowLayer item is selected.
+            if (menuState != null && menuState.menuData.showLayer.isSelected) {
                composer.startReplaceGroup(1184648594);
                boolean activityChanged = composer.changedInstance(activity);
                Object rememberedOption = composer.rememberedValue();
@@ -173,7 +173,7 @@ public final class TransparentBoardContent implements Callback3 {
 
                Callback1 onPageChange = (Callback1)rememberedSetter;
                composer.end(false);
-               GalleryPanel.display(new GalleryEventHandler(viewModel, onOption, onPageChange), composer, 8);
+               GalleryPanel.display(new ComponentHolder(viewModel, onOption, onPageChange), composer, 8);
             }
 
             composer.end(false);
@@ -181,7 +181,7 @@ public final class TransparentBoardContent implements Callback3 {
             ThemeHolder currentTheme = (ThemeHolder)loadingState.getValue();
             // Same rule as the menu button: the drawer shows only when the theme is null or not
             // loading.
-            if (currentTheme == null || !currentTheme.loading) {
+            if (currentTheme == null || !currentTheme.value) {
                composer.startReplaceGroup(1184682562);
                Object rememberedError = composer.rememberedValue();
                // Built once, because errorState is not a key.
@@ -203,7 +203,7 @@ public final class TransparentBoardContent implements Callback3 {
 
                Callback0 drawerAction = (Callback0)rememberedDrawer;
                composer.end(false);
-               FontUtils.showDrawer(host, drawerAction, composer, 8);
+               FontUtils.BackgroundImageMenu(host, drawerAction, composer, 8);
             }
 
             composer.end(false);
@@ -212,9 +212,9 @@ public final class TransparentBoardContent implements Callback3 {
             // The overlay is drawn on every pass, even while loading, and gets the paint state
             // without a null test.
             ColorPickerHolder.renderOverlay(currentPaintState, this.adView, themeForOverlay, composer, 72);
-            OffsetValue offset = (OffsetValue)pageState.getValue();
+            Color offset = (Color)pageState.getValue();
             composer.startReplaceGroup(-1775147266);
-            // The editor item shows only while pageState holds an OffsetValue.
+            // The background colour editor shows only while pageState holds a Color.
             if (offset != null) {
                composer.startReplaceGroup(1622481502);
                Object rememberedDismiss = composer.rememberedValue();
@@ -230,7 +230,7 @@ public final class TransparentBoardContent implements Callback3 {
                Object rememberedEditor = composer.rememberedValue();
                if (viewModelChangedAgain || rememberedEditor == empty) {
                   // Rebuilt when viewModel changes. pageState is captured but is not a key.
-                  rememberedEditor = new EditorItemCallback(viewModel, 2, pageState);
+                  rememberedEditor = new GalleryEventHandler(viewModel, 2, pageState);
                   composer.updateRememberedValue(rememberedEditor);
                }
 

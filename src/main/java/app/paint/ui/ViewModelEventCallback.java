@@ -3,9 +3,9 @@ package app.paint.ui;
 import checks.NullChecks;
 import core.UnitValue;
 import functions.Callback1;
-import geometry.PackedSize;
-import model.CanvasSizeEvent;
-import model.PaintStateEvent;
+import Z0.j_2;
+import app.paint.action.UpdateCanvasAvailableSize;
+import app.paint.action.UpdatePaintStateAction;
 import app.paint.PaintState;
 import viewmodel.GalleryViewModel;
 
@@ -26,13 +26,13 @@ public final class ViewModelEventCallback implements Callback1 {
    public final Object invoke(Object value) {
       switch (this.kind) {
          case 0: {
-            PackedSize size = (PackedSize) value;
+            j_2 size = (j_2) value;
             GalleryViewModel viewModel = this.viewModel;
             // Example: a packed value of (1080L << 32) | 1920 gives 1080 and 1920. A low half at
             // or above 2^31 comes out negative.
-            long packed = size.packedValue;
+            long packed = size.a;
             // The packed value holds two 32-bit halves: high and low.
-            CanvasSizeEvent event = new CanvasSizeEvent((int) (packed >> 32), (int) (packed & 0xffffffffL));
+            UpdateCanvasAvailableSize event = new UpdateCanvasAvailableSize((int) (packed >> 32), (int) (packed & 0xffffffffL));
             viewModel.events.post(event);
             return UnitValue.INSTANCE;
          }
@@ -40,7 +40,7 @@ public final class ViewModelEventCallback implements Callback1 {
             PaintState paintState = (PaintState) value;
             NullChecks.checkParameter(paintState, "paintState");
             GalleryViewModel viewModel = this.viewModel;
-            PaintStateEvent event = new PaintStateEvent(paintState);
+            UpdatePaintStateAction event = new UpdatePaintStateAction(paintState);
             viewModel.events.post(event);
             return UnitValue.INSTANCE;
          }

@@ -1,3 +1,4 @@
+@file:JvmName("ComposeUtilsKt")
 package app.ui.common
 
 import android.content.Context
@@ -33,6 +34,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -43,13 +45,17 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
+import modifiers.Alignment
 import androidx.compose.ui.Modifier
+import modifiers.Modifier
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.Color
+import graphics.Color
+import androidx.compose.ui.graphics.value
 import androidx.compose.ui.graphics.DefaultShadowColor
 import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.graphics.ImageBitmap
@@ -89,8 +95,8 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.R
 import backgrounds.BackgroundLayerContent
 import backgrounds.BackgroundState
-import backgrounds.BackgroundType
-import com.google.firebase.FirebaseApp
+import app.background.PaintSourceKind as BackgroundType
+import firebase.AppRegistry as FirebaseApp
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import editing.LayerEditor
 import effects.EffectConfig
@@ -108,7 +114,7 @@ import layeritem.layerItems
 import app.layers.Layer
 import okhttp3.TlsVersion
 import tools.ToolGroup
-import tools.ToolItem
+import app.drawing.toolbar.ToolbarItem as ToolItem
 import R0.F_2
 
 @JvmField
@@ -122,7 +128,7 @@ var dynamiteThread: Thread? = null
  * of returning null.
  */
 fun getOrFail(key: Any?, map: Map<*, *>): Any? {
-    return map.getValue(key)
+    return (map as Map<Any?, *>).getValue(key)
 }
 
 /**
@@ -588,10 +594,10 @@ fun drawColorSwatch(
     val attachEffect = remember(controller) { T5.a_2(controller, 0) } as () -> Unit
     SideEffect(attachEffect)
     val drawBackground = remember(shaderPaint) { T5.b_2(borderRadius, shaderPaint) }
-    val firstCallback = remember { D6.w_2(9) }
+    val firstCallback = remember { app.actions.MappingConsumer(9) }
     val drawIndicator = remember { T5.d_2.z }
     val secondCallback = remember { T5.e.s }
-    val thirdCallback = remember { D6.w_2(10) }
+    val thirdCallback = remember { app.actions.MappingConsumer(10) }
     a.a_2.h(
         modifier,
         controller,
@@ -666,7 +672,7 @@ fun clickableWithLongPress(
     onLongClick: () -> Unit,
     onClick: () -> Unit
 ) {
-    a8.l_2.n(Modifier, item.tool.iconRes, item.selected, item.enabled, null, onLongClick, onClick)
+    a8.l_2.n(Modifier, item.icon.resId, item.selected, item.visible, null, onLongClick, onClick)
 }
 
 /**
@@ -1038,6 +1044,10 @@ fun toggleIcon(isVisible: Boolean, onClick: () -> Unit) {
     }
 }
 
+/** The form the Java restart lambda (ComposeContentLambda kind 0) calls. */
+fun colorHistoryList(colors: List<Color>, onColorChange: n7.c_2, composer: S.p_2, changed: Int) =
+    colorHistoryList(colors) { onColorChange.f(it) }
+
 @Composable
 fun colorHistoryList(colors: List<Color>, onColorChange: (Color) -> Unit) {
     Column(Modifier) {
@@ -1054,7 +1064,7 @@ fun colorHistoryList(colors: List<Color>, onColorChange: (Color) -> Unit) {
             }
             gridContent
         }
-        N4.b_2.g(A.b_2(32), Modifier.padding(end = 8.dp), null, null, null, null, null, false, content)
+        N4.b_2.g(A.b_2(32.dp), Modifier.padding(end = 8.dp), null, null, null, null, null, false, content)
     }
 }
 
@@ -1385,6 +1395,6 @@ fun getCrashlytics(): FirebaseCrashlytics {
         ?: throw NullPointerException("FirebaseCrashlytics component is not present.")
 }
 
-fun O7.z_2.asBufferedSource(): K7.a_2 {
+fun O7.z_2<*>.asBufferedSource(): K7.a_2<*> {
     return if (!this.d().i()) O7.N(this) else this
 }

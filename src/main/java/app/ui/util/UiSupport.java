@@ -62,7 +62,7 @@ import controller.ControllerEffect;
 import controller.ControllerFrameEffect;
 import controller.ControllerSetupEffect;
 
-import app.util.u0_2;
+import app.util.AppHelpers;
 
 import dialog.DialogLambda;
 
@@ -604,7 +604,7 @@ public abstract class UiSupport {
 			}
 			n7.c_2 onDraw = (n7.c_2) drawRemembered;
 			composer.p(false);
-			u0_2.g(inputModifier, onDraw, composer, 0);
+			AppHelpers.drawingSpacer(inputModifier, onDraw, composer, 0);
 		}
 		m0_2 scope = composer.r();
 		if (scope != null) {
@@ -884,7 +884,7 @@ public abstract class UiSupport {
 			}
 			n7.a_2 onBack = (n7.a_2) backRemembered;
 			composer.p(false);
-			u0_2.e(isOpened, onBack, composer, 48);
+			AppHelpers.backHandler(isOpened, onBack, composer, 48);
 			composer.R(-1244519495);
 			boolean setChanged = composer.f(set);
 			Object setRemembered = composer.H();
@@ -991,7 +991,7 @@ public abstract class UiSupport {
 					.f(androidx.compose.foundation.layout.c_2.c);
 			A.b_2 columns = new A.b_2(128);
 			float padding = 8;
-			a0_2 contentPadding = new a0_2(padding, padding, padding, padding);
+			a0_2 contentPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(padding, padding, padding, padding);
 			y.M defaultArrangement = y.j_2.a;
 			float spacing = 1;
 			y.i spacingAlignment;
@@ -1089,7 +1089,7 @@ public abstract class UiSupport {
 			}
 			n7.c_2 onDraw = (n7.c_2) remembered;
 			composer.p(false);
-			u0_2.g(sizeModifier, onDraw, composer, 0);
+			AppHelpers.drawingSpacer(sizeModifier, onDraw, composer, 0);
 		}
 		m0_2 scope = composer.r();
 		if (scope != null) {
@@ -1291,7 +1291,7 @@ public abstract class UiSupport {
 				float[] reversedPoints = reversedSecondFlank.a;
 				// The second flank is computed from the far side and then reversed by listing its
 				// control points backwards. This way it starts where the arc ends.
-				R1.b_2 secondFlank = u0_2.k(reversedAnchorX, reversedAnchorY, reversedPoints[4], reversedPoints[5], reversedPoints[2], reversedPoints[3], reversedPoints[0], reversedPoints[1]);
+				R1.b_2 secondFlank = AppHelpers.radiiOf(reversedAnchorX, reversedAnchorY, reversedPoints[4], reversedPoints[5], reversedPoints[2], reversedPoints[3], reversedPoints[0], reversedPoints[1]);
 				float centerX = h8.b_2.O(corner.i);
 				float centerY = h8.b_2.P(corner.i);
 				float startX = firstFlank.a();
@@ -1317,7 +1317,7 @@ public abstract class UiSupport {
 				// below. Such arcs are therefore drawn as a straight cubic with controls at one
 				// third and two thirds.
 				if (dot > 0.999F) {
-					arc = u0_2.k(startX, startY, R1.h_2.b(startX, endX, 0.33333334F), R1.h_2.b(startY, endY, 0.33333334F),
+					arc = AppHelpers.radiiOf(startX, startY, R1.h_2.b(startX, endX, 0.33333334F), R1.h_2.b(startY, endY, 0.33333334F),
 							R1.h_2.b(startX, endX, 0.6666667F), R1.h_2.b(startY, endY, 0.6666667F), endX, endY);
 				} else {
 					float controlScale = (float) Math.sqrt(startDeltaY * startDeltaY + startDeltaX * startDeltaX) * 4.0F / 3.0F;
@@ -1329,7 +1329,7 @@ public abstract class UiSupport {
 					// radius. The sign follows the turn direction.
 					float controlLength = ((float) Math.sqrt(2 * oneMinusDot) - (float) Math.sqrt(one - dot * dot)) * controlScale / oneMinusDot
 							* (clockwise != 0 ? 1.0F : -1.0F);
-					arc = u0_2.k(startX, startY, h8.b_2.O(startRotated) * controlLength + startX, h8.b_2.P(startRotated) * controlLength + startY, endX - h8.b_2.O(endRotated) * controlLength,
+					arc = AppHelpers.radiiOf(startX, startY, h8.b_2.O(startRotated) * controlLength + startX, h8.b_2.P(startRotated) * controlLength + startY, endX - h8.b_2.O(endRotated) * controlLength,
 							endY - h8.b_2.P(endRotated) * controlLength, endX, endY);
 				}
 				cubics = m_2.t0(new R1.b_2[]{firstFlank, arc, secondFlank});
@@ -1339,7 +1339,7 @@ public abstract class UiSupport {
 				float startY = h8.b_2.P(center);
 				float endX = h8.b_2.O(center);
 				float endY = h8.b_2.P(center);
-				cubics = d3.a_2.U(u0_2.k(startX, startY, R1.h_2.b(startX, endX, 0.33333334F), R1.h_2.b(startY, endY, 0.33333334F),
+				cubics = d3.a_2.U(AppHelpers.radiiOf(startX, startY, R1.h_2.b(startX, endX, 0.33333334F), R1.h_2.b(startY, endY, 0.33333334F),
 						R1.h_2.b(startX, endX, 0.6666667F), R1.h_2.b(startY, endY, 0.6666667F), endX, endY));
 			}
 			corners.add(cubics);
@@ -1373,7 +1373,7 @@ public abstract class UiSupport {
 			float edgeStartY = ((R1.b_2) l_2.L0((List) corners.get(index))).b();
 			float edgeEndX = ((R1.b_2) l_2.F0((List) corners.get(wrappedNext))).a[0];
 			float edgeEndY = ((R1.b_2) l_2.F0((List) corners.get(wrappedNext))).a[1];
-			List edgeCubics = d3.a_2.U(u0_2.k(edgeStartX, edgeStartY, R1.h_2.b(edgeStartX, edgeEndX, 0.33333334F), R1.h_2.b(edgeStartY, edgeEndY, 0.33333334F),
+			List edgeCubics = d3.a_2.U(AppHelpers.radiiOf(edgeStartX, edgeStartY, R1.h_2.b(edgeStartX, edgeEndX, 0.33333334F), R1.h_2.b(edgeStartY, edgeEndY, 0.33333334F),
 					R1.h_2.b(edgeStartX, edgeEndX, 0.6666667F), R1.h_2.b(edgeStartY, edgeEndY, 0.6666667F), edgeEndX, edgeEndY));
 			features.add(new R1.d_2(edgeCubics));
 		}
@@ -1435,7 +1435,7 @@ public abstract class UiSupport {
 			}
 			n7.c_2 onDraw = (n7.c_2) remembered;
 			composer.p(false);
-			u0_2.g(heightModifier, onDraw, composer, 0);
+			AppHelpers.drawingSpacer(heightModifier, onDraw, composer, 0);
 		}
 		m0_2 scope = composer.r();
 		if (scope != null) {
@@ -1943,11 +1943,11 @@ public abstract class UiSupport {
 		return cursor.getColumnIndexOrThrow("`" + str + "`");
 	}
 
-	public abstract int countItems();
+	public int countItems() { throw new UnsupportedOperationException(); }
 
-	public abstract int countGroups();
+	public int countGroups() { throw new UnsupportedOperationException(); }
 
-	public abstract Z_2 getItemProvider();
+	public Z_2 getItemProvider() { throw new UnsupportedOperationException(); }
 
 	/**
 	 * Falls back to B.f_2(index) when the interval has no key function or that function returns
@@ -1969,27 +1969,27 @@ public abstract class UiSupport {
 		return itemKey;
 	}
 
-	public abstract int getColumnCount();
+	public int getColumnCount() { throw new UnsupportedOperationException(); }
 
-	public abstract int getRowCount();
+	public int getRowCount() { throw new UnsupportedOperationException(); }
 
-	public abstract int getPositionForView(View view);
+	public int getPositionForView(View view) { throw new UnsupportedOperationException(); }
 
-	public abstract int getDependencyOffset(CoordinatorLayout layout);
+	public int getDependencyOffset(CoordinatorLayout layout) { throw new UnsupportedOperationException(); }
 
-	public abstract int getHeightOffset();
+	public int getHeightOffset() { throw new UnsupportedOperationException(); }
 
-	public abstract boolean canFlingVertically(float value);
+	public boolean canFlingVertically(float value) { throw new UnsupportedOperationException(); }
 
-	public abstract boolean isViewAnchored(View view);
+	public boolean isViewAnchored(View view) { throw new UnsupportedOperationException(); }
 
-	public abstract boolean canScrollTo(float first, float second);
+	public boolean canScrollTo(float first, float second) { throw new UnsupportedOperationException(); }
 
-	public abstract boolean canDragView(View view, float value);
+	public boolean canDragView(View view, float value) { throw new UnsupportedOperationException(); }
 
-	public abstract void applyMargins(ViewGroup.MarginLayoutParams params, int first, int second);
+	public void applyMargins(ViewGroup.MarginLayoutParams params, int first, int second) { throw new UnsupportedOperationException(); }
 
-	public abstract void writeBytesTo(byte[] buffer, int offset, int length) throws IOException;
+	public void writeBytesTo(byte[] buffer, int offset, int length) throws IOException { throw new UnsupportedOperationException(); }
 
 	@Override
 	public int hashCode() {
@@ -2003,9 +2003,9 @@ public abstract class UiSupport {
 		}
 	}
 
-	public abstract int measureChildMargin(ViewGroup.MarginLayoutParams params);
+	public int measureChildMargin(ViewGroup.MarginLayoutParams params) { throw new UnsupportedOperationException(); }
 
-	public abstract float getScaleForIndex(int index);
+	public float getScaleForIndex(int index) { throw new UnsupportedOperationException(); }
 
 	@Override
 	public String toString() {

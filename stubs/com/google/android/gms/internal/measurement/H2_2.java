@@ -21,6 +21,11 @@ public final class H2_2 {
     }
 
     /** prefix + value */
+    public static String z(String prefix, String value) {
+        return prefix + value;
+    }
+
+    /** prefix + value */
     public static String h(String prefix, int value) {
         return prefix + value;
     }
@@ -48,5 +53,33 @@ public final class H2_2 {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    /** Outlined float expression (first - second) * third + fourth. */
+    public static float a(float first, float second, float third, float fourth) {
+        return (first - second) * third + fourth;
+    }
+
+    /** R8 outline of a three-part string concatenation. */
+    public static String j(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    /**
+     * R8 outline of remember { MutableInteractionSource() } after an empty slot was read: makes the
+     * source and stores it in the slot.
+     */
+    public static Object o(runtime.GroupComposer composer) {
+        Object source;
+        try {
+            // The MutableInteractionSource stand-in is Kotlin (MutableInteractionSourceKt), which javac over
+            // the Java stand-ins alone does not see, so its factory is looked up by name.
+            source = Class.forName("androidx.compose.foundation.interaction.MutableInteractionSourceKt")
+                    .getMethod("MutableInteractionSource").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        composer.updateRememberedValue(source);
+        return source;
     }
 }

@@ -1,0 +1,4 @@
+// The click forwarder the build merged under D6.q_2: the same lambda as app.actions.ActionWrapper (kind, inner action).
+package D6
+
+typealias q_2 = app.actions.ActionWrapper

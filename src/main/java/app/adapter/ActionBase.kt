@@ -1,0 +1,4 @@
+package app.adapter
+
+/** The actions a config reducer takes: the drawing.action events. */
+typealias ActionBase = base.Action

@@ -1,0 +1,30 @@
+package handlers;
+
+import Y6.z_2;
+
+import actions.ActionHandler;
+
+import drawing.action.ZoomableModeAction;
+
+/**
+ * No-argument callback on the ActionHandler, chosen by kind. Kind 2 is the back press while zoom
+ * mode is on: it switches zoom mode off.
+ */
+public final class CallbacksLambda implements n7.a_2 {
+    public final ActionHandler handler;
+    public final int kind;
+
+    public CallbacksLambda(ActionHandler handler, int kind) {
+        this.handler = handler;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            default:
+                this.handler.handle(ZoomableModeAction.INSTANCE);
+                return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,240 @@
+package paint;
+
+import C7.a0_2;
+import androidx.lifecycle.ViewModel;
+import app.bridge.AppComponentAdapter;
+import app.chart.style.ChartItem;
+import app.drawing.drawable.DrawableType;
+import app.drawing.toolbar.DrawableItem;
+import app.drawing.AppBarMenuData;
+import app.drawing.toolbar.DrawableResIcon;
+import app.drawing.toolbar.OpenDrawer;
+import app.drawing.toolbar.ShowLayer;
+import app.editor.action.MenuState;
+import app.editor.action.ThemeHolder;
+import app.editor.action.UpdateConfigAction;
+import app.paint.PaintState;
+import app.paint.action.BillingEvent;
+import app.paint.action.ChangeActiveLayer;
+import app.paint.action.DeleteLayer;
+import app.paint.action.DemoState;
+import app.paint.action.LayerAlphaChange;
+import app.paint.action.LayerToggleVisibility;
+import app.paint.action.PaintFlowBridge;
+import app.paint.action.PaintScreenState;
+import app.paint.action.SaveImageAction;
+import app.paint.action.ShareImageAction;
+import app.paint.action.UpdateCanvasAvailableSize;
+import app.paint.action.UpdatePaintRedoAction;
+import app.paint.action.UpdatePaintStateBackgroundColorAction;
+import app.paint.action.UpdatePaintStateBackgroundTypeAction;
+import app.paint.action.UpdatePaintUndoAction;
+import app.paint.action.UpdateSelectedMenuLineAction;
+import com.kuyu.paint.PaintApp;
+import config.ConfigManager;
+import data.Repository;
+import drawing.action.ConfigAction;
+import drawing.action.DeleteLineConfig;
+import drawing.action.LineConfigSelected;
+import drawing.action.RedoAction;
+import drawing.action.ResetToDefault;
+import drawing.action.SaveAsNewConfig;
+import drawing.action.UndoAction;
+import drawing.action.UpdateFillColorConfigAction;
+import drawing.action.UpdateBackgroundColor;
+import drawing.action.UpdateBackgroundType;
+import drawing.action.UpdateLayerBackgroundColor;
+import drawing.action.UpdateLayerBackgroundType;
+import drawing.action.ZoomableModeAction;
+import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import paint.line.CurvedLine;
+import viewmodel.ConfigStore;
+import viewmodel.PaintReducer;
+import viewmodel.StateHolder;
+
+/**
+ * The paint screen's view model (one object under all its names: this class and the subclasses
+ * down to viewmodel.GalleryViewModel). It holds the paint state, the billing state, the menu and
+ * mode flags, the config cache and the saved configs, and has one entry for every event (onEvent):
+ * billing events go to the billing reducer, config events to the config reducer of
+ * AppComponentAdapter and to the saved configs, every other event to the paint reducer.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class PaintViewModel extends ViewModel {
+    /** The paint state, as PaintScreenState. */
+    protected final a0_2 paintStates = new a0_2(new PaintScreenState(new PaintState()));
+    /** The config cache (configs edited in this session) and the saved configs. */
+    protected final ConfigManager configCache = new ConfigManager();
+    protected final ConfigStore configStore;
+    protected final Repository paintSource = new Repository(new PaintFlowBridge(paintStates, 0), null);
+    protected final Repository configSource;
+    /** The billing state. */
+    protected final StateHolder<DemoState> demoStates = new StateHolder<>(new DemoState(PaintReducer.initialDemo()));
+    /** Zoom mode. */
+    protected final StateHolder<ThemeHolder> modeStates = new StateHolder<>(new ThemeHolder(false));
+    /** The app bar menu (layers panel shown). */
+    protected final StateHolder<MenuState> menuStates = new StateHolder<>(new MenuState(
+            new AppBarMenuData(new ShowLayer(false), new OpenDrawer(new DrawableResIcon(2131230988), false, false, null, "open_drawer", 14))));
+    /** The app bar menu under the name the app bar reads it by. */
+    public final StateHolder<MenuState> d = menuStates;
+    /** The layer thumbnails the canvas makes; null until it makes them. */
+    protected final StateHolder<Object> thumbnailStates = new StateHolder<>(null);
+    /** The last canvas size reported. */
+    protected final StateHolder<UpdateCanvasAvailableSize> canvasSize = new StateHolder<>(null);
+
+    /** Keeps the saved configs in the app's datastore folder. */
+    public PaintViewModel() {
+        this(new File(app().getFilesDir(), "datastore"));
+    }
+
+    private static PaintApp app() {
+        if (PaintApp.instance == null) {
+            throw new IllegalStateException("PaintApp has not started: the view model needs the app's files folder");
+        }
+        return PaintApp.instance;
+    }
+
+    /** Keeps the saved configs in the given folder. */
+    public PaintViewModel(File configDirectory) {
+        this.configStore = new ConfigStore(configDirectory);
+        this.configSource = new Repository(configStore.saved, configCache);
+    }
+
+    public final PaintState getPaintState() {
+        return ((PaintScreenState) paintStates.getValue()).paintState;
+    }
+
+    public final DemoState getDemoState() {
+        return demoStates.getValue();
+    }
+
+    public final ConfigManager getConfigCache() {
+        return configCache;
+    }
+
+    public final ConfigStore getConfigStore() {
+        return configStore;
+    }
+
+    /** The one entry for every event the screen sends. */
+    public final void onEvent(Object event) {
+        if (event instanceof BillingEvent) {
+            onBillingEvent(event);
+        } else if (event instanceof ConfigAction || event instanceof SaveAsNewConfig || event instanceof DeleteLineConfig
+                || event instanceof UpdateConfigAction) {
+            onConfigAction(event);
+        } else {
+            onPaintAction(event);
+        }
+    }
+
+    private void onBillingEvent(Object event) {
+        // Events may come from billing callbacks on other threads: each one applies to the latest state.
+        while (true) {
+            Object current = demoStates.flow.getValue();
+            DemoState next = new DemoState(PaintReducer.reduceDemo(((DemoState) current).demo, event));
+            if (demoStates.flow.compareAndSet(current, next)) {
+                return;
+            }
+        }
+    }
+
+    private void onPaintAction(Object event) {
+        Object action = translate(event);
+        if (action instanceof UpdateCanvasAvailableSize) {
+            canvasSize.setValue((UpdateCanvasAvailableSize) action);
+        } else if (action instanceof ZoomableModeAction) {
+            modeStates.setValue(new ThemeHolder(!modeStates.getValue().value));
+        } else if (action != null) {
+            // Actions may come from jobs on other threads (the background image copy): each one
+            // applies to the latest state.
+            while (true) {
+                Object current = paintStates.getValue();
+                PaintState next = PaintReducer.reduce(((PaintScreenState) current).paintState, action);
+                if (next == ((PaintScreenState) current).paintState || paintStates.compareAndSet(current, new PaintScreenState(next))) {
+                    return;
+                }
+            }
+        }
+    }
+
+    /** The drawing.action forms of the paint actions, as the app.paint.action the reducer takes. */
+    private Object translate(Object event) {
+        if (event instanceof drawing.action.ChangeActiveLayer) {
+            return new ChangeActiveLayer(((drawing.action.ChangeActiveLayer) event).layer);
+        } else if (event instanceof drawing.action.DeleteLayer) {
+            return new DeleteLayer(((drawing.action.DeleteLayer) event).layerUID);
+        } else if (event instanceof drawing.action.LayerAlphaChange) {
+            drawing.action.LayerAlphaChange change = (drawing.action.LayerAlphaChange) event;
+            return new LayerAlphaChange(change.alpha, change.layerUID);
+        } else if (event instanceof drawing.action.LayerToggleVisibility) {
+            return new LayerToggleVisibility(((drawing.action.LayerToggleVisibility) event).layerUid);
+        } else if (event instanceof UpdateBackgroundColor) {
+            return new UpdatePaintStateBackgroundColorAction(((UpdateBackgroundColor) event).color);
+        } else if (event instanceof UpdateLayerBackgroundColor) {
+            return new UpdatePaintStateBackgroundColorAction(((UpdateLayerBackgroundColor) event).color);
+        } else if (event instanceof UpdateBackgroundType) {
+            return new UpdatePaintStateBackgroundTypeAction(((UpdateBackgroundType) event).type);
+        } else if (event instanceof UpdateLayerBackgroundType) {
+            return new UpdatePaintStateBackgroundTypeAction(((UpdateLayerBackgroundType) event).type);
+        } else if (event instanceof LineConfigSelected) {
+            return new UpdateSelectedMenuLineAction(((LineConfigSelected) event).config);
+        } else if (event instanceof UndoAction) {
+            return new UpdatePaintUndoAction(null);
+        } else if (event instanceof RedoAction) {
+            return UpdatePaintRedoAction.INSTANCE;
+        } else if (event instanceof drawing.action.SaveImageAction) {
+            return new SaveImageAction(true);
+        } else if (event instanceof drawing.action.ShareImageAction) {
+            return new ShareImageAction(true);
+        }
+        return event;
+    }
+
+    /**
+     * Config edits go through AppComponentAdapter's config reducer into the config cache (an
+     * UpdateConfigAction or a fill config update already carries the edited config); reset drops
+     * the edit; save and delete change the saved configs.
+     */
+    private void onConfigAction(Object event) {
+        if (event instanceof UpdateConfigAction) {
+            // An edited config that the cache does not hold yet.
+            configCache.put(((UpdateConfigAction) event).config);
+        } else if (event instanceof UpdateFillColorConfigAction) {
+            // The action already carries the new fill config.
+            Object fill = ((UpdateFillColorConfigAction) event).config;
+            if (fill instanceof ChartItem) {
+                configCache.put((ChartItem) fill);
+            }
+        } else if (event instanceof ResetToDefault) {
+            configCache.remove(((ResetToDefault) event).config);
+        } else if (event instanceof SaveAsNewConfig) {
+            configStore.saveAsNew(((SaveAsNewConfig) event).config);
+        } else if (event instanceof DeleteLineConfig) {
+            ChartItem deleted = ((DeleteLineConfig) event).config;
+            configStore.delete(deleted);
+            configCache.remove(deleted);
+            // A deleted config that is the selected tool gives way to the default line.
+            Object tool = getPaintState().action;
+            if (tool instanceof DrawableItem) {
+                ChartItem selected = ((DrawableItem) tool).config;
+                if (selected.getClass() == deleted.getClass() && selected.getLength() == deleted.getLength()) {
+                    onPaintAction(new app.paint.action.UpdateSelectedMenuAction(new DrawableItem(DrawableType.LINE, CurvedLine.PRESET_3)));
+                }
+            }
+        } else {
+            Function1 store = updated -> {
+                configCache.put((ChartItem) updated);
+                return Unit.INSTANCE;
+            };
+            new AppComponentAdapter(store).dispatchAction((ConfigAction) event);
+        }
+    }
+
+    @Override
+    protected void onCleared() {
+        configStore.close();
+    }
+}

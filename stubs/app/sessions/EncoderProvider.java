@@ -1,0 +1,6 @@
+// Stands in for Firebase components' Provider<TransportFactory>.
+package app.sessions;
+
+public interface EncoderProvider {
+    Object get();
+}

@@ -1,0 +1,11 @@
+// Stands in for coil3.Image (Coil is not taken from a registry here): a decoded image with its size that can draw itself.
+package coil3
+
+import android.graphics.Canvas
+
+interface Image {
+    val width: Int
+    val height: Int
+
+    fun draw(canvas: Canvas)
+}

@@ -1,0 +1,5 @@
+// Stands in for okio.Sink (obfuscated name).
+package f8;
+
+public interface E_2 extends java.io.Closeable {
+}

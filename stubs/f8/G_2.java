@@ -1,0 +1,5 @@
+// Stands in for okio.Source (obfuscated name).
+package f8;
+
+public interface G_2 extends java.io.Closeable {
+}

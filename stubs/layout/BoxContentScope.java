@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.foundation.layout.BoxScope under the invented name layout.BoxContentScope (the
+// receiver of a Box's content as lowered Java code types it). The Kotlin BoxScope extends it, so the scope a
+// Box hands its content is one under both names.
+package layout;
+
+public interface BoxContentScope {
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.webkit's org.chromium.support_lib_boundary.WebMessagePayloadBoundaryInterface: a string or array-buffer payload.
+package org.chromium.support_lib_boundary;
+
+public interface WebMessagePayloadBoundaryInterface extends FeatureFlagHolderBoundaryInterface {
+    int getType();
+
+    String getAsString();
+
+    byte[] getAsArrayBuffer();
+}
