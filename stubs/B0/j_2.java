@@ -2,5 +2,5 @@
 // into its box. There is no layout engine here, so a ContentScale only names itself.
 package B0;
 
-public interface j_2 {
+public interface j_2 extends M {
 }

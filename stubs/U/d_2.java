@@ -9,7 +9,7 @@ public final class d_2<T> {
     public Object[] r;
     public int t;
 
-    public d_2(Object[] content) {
+    public d_2(T[] content) {
         this.r = content;
         this.t = 0;
     }

@@ -3,9 +3,9 @@ package coil3
 
 import android.graphics.Canvas
 
-interface Image {
+interface Image : K2.l_2 {
     val width: Int
     val height: Int
 
-    fun draw(canvas: Canvas)
+    override fun draw(canvas: Canvas)
 }

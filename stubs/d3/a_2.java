@@ -1,4 +1,5 @@
 // Stands in for kotlin.collections' listOf(element) under an obfuscated (R8-merged) name: U, handed on to the real one.
+// (R8-merged: F is collectAsStateWithLifecycle, Z is Modifier.rotate.)
 package d3;
 
 import java.util.List;
@@ -54,5 +55,9 @@ public final class a_2 {
         }
         y.o_2.a(modifier.then(semantics), composer, 0);
         composer.end(false);
+    }
+    /** Modifier.rotate(degrees): graphicsLayer(rotationZ = degrees). */
+    public static androidx.compose.ui.Modifier Z(e0.o_2 modifier, float degrees) {
+        return androidx.compose.ui.graphics.a_2.b(modifier, 1f, 1f, 1f, 0f, 0f, 0f, degrees, null, false, 31);
     }
 }

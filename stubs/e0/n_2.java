@@ -5,4 +5,10 @@ package e0;
 public abstract class n_2 {
     /** isAttached: the node is in a layout node's chain that is in the composition. */
     public boolean isAttached;
+
+    /** parent: the next node toward the root (in this chain or the parent layout node's), set when attached. */
+    public n_2 parent;
+
+    /** coordinator: the coordinates of the layout node this node is placed with, set when attached. */
+    public androidx.compose.ui.layout.LayoutCoordinates coordinator;
 }

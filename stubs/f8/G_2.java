@@ -1,5 +1,5 @@
-// Stands in for okio.Source (obfuscated name).
+// Stands in for okio.Source (obfuscated name): hands on to the real okio.Source.
 package f8;
 
-public interface G_2 extends java.io.Closeable {
+public interface G_2 extends okio.Source {
 }

@@ -1,7 +1,8 @@
-// Stands in for okio.Timeout (obfuscated name): a source's or sink's timeout (no deadline set here).
+// Stands in for okio.Timeout (obfuscated name): a source's or sink's timeout (no deadline set here); hands on to
+// the real okio.Timeout so the stand-in sources and sinks can pass it to okio.
 package f8;
 
-public class I_2 {
+public class I_2 extends okio.Timeout {
     public I_2() {}
 
     /** Whether a deadline is set, and the deadline (System.nanoTime). */

@@ -16,6 +16,31 @@ public final class b_2 implements E_2 {
         this.second = second;
     }
 
+    /** write: byteCount bytes of source into the stream (kind 1) or on to the wrapped sink (kind 0). */
+    @Override
+    public void write(okio.Buffer source, long byteCount) throws IOException {
+        if (kind == 1) {
+            ((I_2) second).throwIfReached();
+            ((OutputStream) first).write(source.readByteArray(byteCount));
+        } else {
+            ((E_2) second).write(source, byteCount);
+        }
+    }
+
+    @Override
+    public void flush() throws IOException {
+        if (kind == 1) {
+            ((OutputStream) first).flush();
+        } else {
+            ((E_2) second).flush();
+        }
+    }
+
+    @Override
+    public okio.Timeout timeout() {
+        return kind == 1 ? (I_2) second : (I_2) first;
+    }
+
     @Override
     public void close() throws IOException {
         if (kind == 1) {

@@ -22,6 +22,33 @@ public final class c_2 implements G_2 {
         this.source = source;
     }
 
+    /** read: from the stream (up to byteCount bytes, -1 at its end), or from the wrapped source. */
+    @Override
+    public long read(okio.Buffer sink, long byteCount) throws IOException {
+        if (byteCount < 0L) {
+            throw new IllegalArgumentException("byteCount < 0: " + byteCount);
+        }
+        if (source != null) {
+            return source.read(sink, byteCount);
+        }
+        if (byteCount == 0L) {
+            return 0L;
+        }
+        timeout.throwIfReached();
+        byte[] bytes = new byte[(int) Math.min(byteCount, 8192L)];
+        int count = stream.read(bytes);
+        if (count == -1) {
+            return -1L;
+        }
+        sink.write(bytes, 0, count);
+        return count;
+    }
+
+    @Override
+    public okio.Timeout timeout() {
+        return timeout;
+    }
+
     @Override
     public void close() throws IOException {
         if (source != null) {

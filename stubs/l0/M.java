@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.graphics' static helpers under an obfuscated (R8-merged) name: a is RectangleShape
-// (the same object as graphics.Shapes.DEFAULT), j() is Path(), H is Color.toArgb.
+// (the same object as graphics.Shapes.DEFAULT), j() is Path(), H is Color.toArgb, K is BlendMode.toPorterDuffMode.
 package l0;
 
 public final class M extends graphics.Shapes {
@@ -37,5 +37,26 @@ public final class M extends graphics.Shapes {
     /** throwIllegalArgumentException */
     public static void B(String message) {
         throw new IllegalArgumentException(message);
+    }
+    /** BlendMode.toPorterDuffMode(): the PorterDuff mode of a Compose blend mode (SRC_OVER for those it lacks). */
+    public static android.graphics.PorterDuff.Mode K(int blendMode) {
+        android.graphics.PorterDuff.Mode[] modes = {
+            android.graphics.PorterDuff.Mode.CLEAR, android.graphics.PorterDuff.Mode.SRC, android.graphics.PorterDuff.Mode.DST,
+            android.graphics.PorterDuff.Mode.SRC_OVER, android.graphics.PorterDuff.Mode.DST_OVER,
+            android.graphics.PorterDuff.Mode.SRC_IN, android.graphics.PorterDuff.Mode.DST_IN,
+            android.graphics.PorterDuff.Mode.SRC_OUT, android.graphics.PorterDuff.Mode.DST_OUT,
+            android.graphics.PorterDuff.Mode.SRC_ATOP, android.graphics.PorterDuff.Mode.DST_ATOP,
+            android.graphics.PorterDuff.Mode.XOR, android.graphics.PorterDuff.Mode.ADD,
+            android.graphics.PorterDuff.Mode.MULTIPLY, android.graphics.PorterDuff.Mode.SCREEN,
+            android.graphics.PorterDuff.Mode.OVERLAY, android.graphics.PorterDuff.Mode.DARKEN,
+            android.graphics.PorterDuff.Mode.LIGHTEN
+        };
+        return blendMode >= 0 && blendMode < modes.length ? modes[blendMode] : android.graphics.PorterDuff.Mode.SRC_OVER;
+    }
+
+    /** BlendMode.toAndroidBlendMode() (API 29+): Compose numbers its blend modes in the platform enum's order. */
+    public static android.graphics.BlendMode blendMode(int blendMode) {
+        android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
+        return blendMode >= 0 && blendMode < modes.length ? modes[blendMode] : android.graphics.BlendMode.SRC_OVER;
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.graphics.AndroidPath: a Compose Path over an android.graphics.Path (field a; the
 // same class as graphics.PlatformPath, which it extends);
-// f is moveTo, e lineTo, h quadraticTo.
+// f is moveTo, e lineTo, h quadraticTo, c cubicTo.
 package l0;
 
 public class i extends graphics.PlatformPath {
@@ -21,5 +21,9 @@ public class i extends graphics.PlatformPath {
 
     public final void h(float x1, float y1, float x2, float y2) {
         a.quadTo(x1, y1, x2, y2);
+    }
+
+    public final void c(float x1, float y1, float x2, float y2, float x3, float y3) {
+        a.cubicTo(x1, y1, x2, y2, x3, y3);
     }
 }

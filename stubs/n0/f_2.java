@@ -2,7 +2,7 @@
 // stand-in drawscope.FillStyle (its one instance).
 package n0;
 
-public abstract class f_2 extends drawing.DrawStyle {
+public abstract class f_2 extends c_2 {
     protected f_2() {
     }
 }

@@ -2,7 +2,7 @@
 // (StrokeCap), e join (StrokeJoin), f pathEffect. drawing.Stroke is its other name (a subclass).
 package n0;
 
-public class g extends drawing.DrawStyle {
+public class g extends c_2 {
     public final float b;
     public final float c;
     public final int d;

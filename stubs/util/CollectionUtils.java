@@ -18,7 +18,7 @@ public final class CollectionUtils {
     }
 
     /** asIterable (of an iterable: itself) */
-    public static Iterable asIterable(Iterable iterable) {
+    public static <T> Iterable<T> asIterable(Iterable<T> iterable) {
         return iterable;
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for a class R8 merged under an obfuscated name from a Compose helper and some of the app's own
 // composables. Members here: e is IntSize(width, height) (packed width high, height low); f is the app's alert dialog
 // (title, text, confirm and dismiss buttons); d is the app's viewer of one opened gallery image with its selection
-// toggle. There is no dialog window or layout here: each is a node in the node tree, found and clicked by its labels.
+// toggle; a_3 is the cached KeyboardArrowUp icon. There is no dialog window or layout here: each is a node in the node tree, found and clicked by its labels.
 package v0;
 
 import java.util.List;
@@ -12,6 +12,9 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 public final class d_2 {
+    /** Icons.Outlined.KeyboardArrowUp (material-icons' cached vector), built on first use by its caller. */
+    public static r0.f_2 a_3;
+
     private d_2() {
     }
 

@@ -3,7 +3,7 @@ package D2;
 import paint.PaintViewModel;
 
 /**
- * The view model's event entry. Every form the callers use (post, i, I, dispatch,
+ * The view model's event entry. Every form the callers use (post, i, I, J, dispatch,
  * applyLayerAction, handleLayerEvent, handleMenuEvent, navigate) hands the event to the view model's one
  * entry (paint.PaintViewModel.onEvent), which sends billing events to the billing reducer, config
  * events to the config reducer and the saved configs, and every other event to the paint reducer.
@@ -24,6 +24,10 @@ public final class i {
     }
 
     public void I(Object event) {
+        viewModel.onEvent(event);
+    }
+
+    public void J(Object event) {
         viewModel.onEvent(event);
     }
 

@@ -19,6 +19,11 @@ public class GalleryTheme {
         this.value = value;
     }
 
+    /** The background settings, under the name the drawer and the canvas read them by (drawing.settings). */
+    public final app.paint.background.BackgroundSettings getSettings() {
+        return value;
+    }
+
     @Override
     public boolean equals(Object other) {
         return this == other || (other instanceof GalleryTheme && value.equals(((GalleryTheme) other).value));

@@ -12,7 +12,7 @@ import java.io.File;
  * its events to the entries (events, actions, paintActions, fullVersionUpdates), which are all
  * the one entry of paint.PaintViewModel.
  */
-public class GalleryViewModel extends app.gallery.GalleryViewModel {
+public class GalleryViewModel extends EditorViewModel {
     /** flow: the paint state (PaintScreenState, nulls left out). */
     public final Repository paintRepository = paintSource;
     /** flow: the saved custom configs (SavedConfigs); getConfig(): the config cache. */

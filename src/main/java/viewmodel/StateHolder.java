@@ -22,6 +22,11 @@ public final class StateHolder<T> {
         this.t_3 = holder;
     }
 
+    /** The state flow (value: the current state). */
+    public MutableStateFlow<T> c() {
+        return state;
+    }
+
     public T getValue() {
         return (T) flow.getValue();
     }

@@ -18,4 +18,19 @@ public final class AddDrawableAction implements PaintAction {
     public long getId() {
         return id;
     }
+
+    /** The action's key as the renderer reads it: the layer its drawable is on and the action's id. */
+    public Key getKey() {
+        return new Key(drawable.uid, id);
+    }
+
+    public static final class Key {
+        public final long layerId;
+        public final long actionId;
+
+        public Key(long layerId, long actionId) {
+            this.layerId = layerId;
+            this.actionId = actionId;
+        }
+    }
 }

@@ -6,16 +6,16 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import app.analytics.Analytics
 import app.brush.BrushConfig
 import app.brush.BrushDrawable
-import app.canvas.CanvasState
+import app.canvas.*
 import app.config.Coordinates
 import app.fill.FillColorConfig
 import app.fill.FillDrawable
-import app.input.MotionEventType
+import gestures.DragPhase as MotionEventType
 import app.line.LineConfig
 import app.line.LineDrawable
 import app.marker.MarkerConfig
 import app.marker.MarkerDrawable
-import app.menu.PaintAction
+import app.drawing.toolbar.DrawableItem
 import app.paths.PathUpdater
 import app.drawing.ShapeConfig
 import app.drawing.ShapeCoordinates
@@ -27,7 +27,7 @@ import app.state.StrokeMove
 import app.state.StrokePhase
 import app.state.StrokeStart
 import app.state.TouchPoint
-import app.tools.DrawingTool
+import touch.TouchState as DrawingTool
 import app.util.PaintUtils
 import app.viewmodel.PaintViewModel
 
@@ -58,7 +58,7 @@ class PaintActionHandler(
             // leaves the state as it was.
             1 -> {
                 val action = state.action
-                if (action is PaintAction.CanvasAction) {
+                if (action is DrawableItem) {
                     val config = action.config
                     val layers = state.layers
                     if (config is LineConfig) {
@@ -158,27 +158,27 @@ class PaintActionHandler(
                 val drawable = state.activeDrawable
                 if (drawable != null) {
                     val action = state.action
-                    if (action is PaintAction.CanvasAction) {
+                    if (action is DrawableItem) {
                         val config = action.config
                         val coordinates = drawable.coordinates
                         // The casts assume the drawable's coordinates match the config's kind; if
                         // the action changed mid-stroke, they throw ClassCastException.
                         if (config is LineConfig) {
-                            state = CanvasState.withActiveDrawable(
+                            state = CanvasState.withDrawable(
                                 state,
                                 drawable.copyWith(
                                     coordinates = PathUpdater.update(end, coordinates as PathCoordinates, pointerInputChange)
                                 )
                             )
                         } else if (config is ShapeConfig) {
-                            state = CanvasState.withActiveDrawable(
+                            state = CanvasState.withDrawable(
                                 state,
                                 drawable.copyWith(
                                     coordinates = PaintUtils.updateShape(end, coordinates as ShapeCoordinates, pointerInputChange)
                                 )
                             )
                         } else if (config is BrushConfig) {
-                            state = CanvasState.withActiveDrawable(
+                            state = CanvasState.withDrawable(
                                 state,
                                 drawable.copyWith(
                                     coordinates = PathUpdater.update(end, coordinates as PathCoordinates, pointerInputChange)
@@ -194,9 +194,9 @@ class PaintActionHandler(
                                 }
                                 point = PointCoordinates(TouchPoint(position.x, position.y, pressure))
                             }
-                            state = CanvasState.withActiveDrawable(state, drawable.copyWith(coordinates = point))
+                            state = CanvasState.withDrawable(state, drawable.copyWith(coordinates = point))
                         } else if (config is MarkerConfig) {
-                            state = CanvasState.withActiveDrawable(
+                            state = CanvasState.withDrawable(
                                 state,
                                 drawable.copyWith(
                                     coordinates = PathUpdater.update(end, coordinates as PathCoordinates, pointerInputChange)

@@ -3,6 +3,7 @@ package app.actions
 import B.s_2
 import android.widget.Toast
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.item
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
@@ -31,7 +32,7 @@ import app.drawing.ShapeConfig
 import app.drawing.PolygonType as ShapeType
 import paint.state.DrawableBase as DrawableElement
 import app.state.PointCoordinates
-import app.ui.CanvasGestures
+import app.compose.FontUtils as CanvasGestures
 import app.ui.config.ConfigListFooter
 import app.ui.config.ConfigOptionItem
 import app.ui.fill.FillOptionItem
@@ -162,7 +163,7 @@ class PaintCallbackLambda(a: Any?, b: Any?, c: Any?, mode: Int) : Function1<Any,
             }
             7 -> {
                 val pan = arg as Offset
-                CanvasGestures.handlePan(
+                CanvasGestures.updateValueFromPosition(
                     a as o7.u_2,
                     b as n7.f_2,
                     c as ViewportController,

@@ -1,6 +1,6 @@
 package app.actions
 
-import S.a0_2
+import runtime.FloatValue as a0_2
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope

@@ -2,7 +2,7 @@ package app.actions
 
 import C7.P_2
 import C7.v_2
-import S.a0_2
+import runtime.FloatValue as a0_2
 import androidx.compose.runtime.MutableState
 import app.viewmodel.PaintViewModel
 import kotlinx.coroutines.CoroutineScope

@@ -316,7 +316,7 @@ class ActionAdapter(val kind: Int, var delegate: Any?) :
                     addAll(result.extra)
                 }
 
-                values.first { it.id == shapeConfig.id }
+                values.first { it.uid == shapeConfig.uid }
             } else {
                 ToolDefaults.FALLBACK
             }

@@ -60,11 +60,11 @@ import overlay.LauncherIntentData
 import overlay.LauncherListener
 import overlay.LauncherResultListener
 import app.paint.PaintState
-import paint.action.DrawAction
+import app.actions.AddDrawableAction as DrawAction
 import app.actions.PaintAction
 import app.thumbnail.ThumbnailState as LayerCache
 import paint.model.LayerCacheHolder
-import paint.render.PainterManager
+import app.render.PaintRenderer as PainterManager
 import app.tasks.Task as PendingResult
 import app.tasks.SuccessTaskContinuation as SuccessStep
 import taskutil.TaskFactory as TaskResults
@@ -142,7 +142,7 @@ class ImageShareHelper() : RequestSender, FailureHandler, InstanceFactory, Typef
             val nativeCanvas = canvas.nativeCanvas
             val drawScope = CanvasDrawScope()
             drawScope.draw(density, LayoutDirection.Ltr, canvas, size) {
-                painterManager.drawState(nativeCanvas, cache, truncated, drawScope, density)
+                painterManager.draw(nativeCanvas, cache, truncated, drawScope, density)
             }
             return bitmap
         }

@@ -7,8 +7,9 @@ import java.util.Map;
  */
 public final class ThumbnailState {
 
-    public final Map entries;
+    public final Map<Long, app.thumbnails.ThumbnailEntry> entries;
 
+    @SuppressWarnings("unchecked")
     public ThumbnailState(Map entries) {
         this.entries = entries;
     }

@@ -215,8 +215,8 @@ class TransformingCollector (
 
             15 -> {
                 val paletteValue = value as Palette
-                // The pool is created on every palette value, before the CacheHolder is emitted.
-                ImageShareHelper.createPool()
+                // The history is created on every palette value, before the CacheHolder is emitted.
+                ImageShareHelper.createHistory()
                 val cacheHolderState = CacheHolder(paletteValue)
                 collector.emit(cacheHolderState)
             }

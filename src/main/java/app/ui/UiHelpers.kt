@@ -50,15 +50,15 @@ import androidx.lifecycle.Y_2
 import androidx.lifecycle.e0_2
 import androidx.lifecycle.g0_2
 import androidx.lifecycle.i0_2
-import brushes.Brush
-import canvas.CanvasModel
+import app.thumbnail.ThumbnailState as Brush
+import app.paint.PaintState as CanvasModel
 import com.google.android.gms.internal.measurement.H2_2
 import com.google.android.material.internal.CheckableImageButton
 import com.google.android.material.textfield.TextInputLayout
 import app.util.AppHelpers
-import drawing.Drawing
-import drawing.DrawingSettings
-import editing.Editor
+import themes.GalleryTheme as Drawing
+import app.paint.background.BackgroundSettings as DrawingSettings
+import app.layers.Layers as Editor
 import factory.PaintViewModelFactory
 import i2.t_2
 import java.io.Closeable
@@ -86,7 +86,7 @@ import r.w_2
 import r0.G_2
 import s.K_2
 import session.DrawSession
-import shapes.ShapeItem
+import app.drawing.Shape as ShapeItem
 import app.drawing.ShapeType
 import touch.TouchState
 import y.f0_2

@@ -68,8 +68,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Popup
 import androidx.compose.ui.window.PopupProperties
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import blur.BlurStyleValues
-import callbacks.LineCallbacks
+import paint.line.BlurLine as BlurStyleValues
+import app.core.ComponentHost as LineCallbacks
 import colorpicker.ColorPicker
 import colorrow.ColorRow
 import com.google.android.gms.internal.ads.B7_2
@@ -80,9 +80,9 @@ import com.google.android.gms.internal.ads.Mq
 import com.google.android.gms.internal.ads.sl
 import confighead.ConfigHeader
 import configeditor.EditorActions
-import dashes.DashedLineStyle
+import app.chart.style.DashedStyleSource as DashedLineStyle
 import dimens.Dimens
-import drawer.DrawerState
+import themes.GalleryTheme as DrawerState
 import drawermenu.DrawerMenu
 import drawerslots.DrawerSlots
 import drawing.SharedDrawing
@@ -104,7 +104,7 @@ import javax.net.ssl.SSLSession
 import kotlin.math.ceil
 import kotlinx.coroutines.flow.StateFlow
 import lines.LinesItems
-import lines.LinesState
+import ui.lines.Props as LinesState
 import net.HttpBody
 import net.HttpHeaders
 import net.HttpRequest
@@ -122,7 +122,7 @@ import okio.Buffer
 import panels.PanelActions
 import panels.PanelItems
 import presets.PresetLineStyle
-import scroll.ListScrollState
+import app.support.AppUtils as ListScrollState
 import selection.HandleContent
 import selection.HandleDimensions
 import selection.HandleDrawing
@@ -130,10 +130,10 @@ import selection.HandleOffsetProvider
 import selection.HandlePositionProvider
 import selection.SelectionSemantics
 import steppers.Stepper
-import styles.BlurredLineStyle
-import styles.CustomizableStyle
-import styles.LineStyle
-import styles.StrokeLineStyle
+import app.chart.style.LineStyleSource as BlurredLineStyle
+import app.chart.style.ToggleableItemSource as CustomizableStyle
+import app.chart.style.ChartItem as LineStyle
+import app.chart.style.ChartStyleSource as StrokeLineStyle
 import app.drawing.toolbar.ToolbarItem as ToolItem
 import widgets.Controls
 
@@ -754,7 +754,7 @@ abstract class UiHelpers2 {
         ) {
             val viewModel = UiParts.rememberEditorViewModel()
             val styleState = styleFlow.collectAsStateWithLifecycle()
-            val activeState = viewModel.state.activeStyle.collectAsStateWithLifecycle()
+            val activeState = viewModel.screenHolder.state.collectAsStateWithLifecycle()
             // Nothing is laid out until the first non-null style arrives.
             if (styleState.value == null) {
                 return
@@ -881,12 +881,12 @@ abstract class UiHelpers2 {
                 val values = style as BlurStyleValues
                 val range = 0f..50f
                 // The blur radius slider is limited to 0 to 50.
-                Controls.sliderRow(sliderModifier, values.radius, range) { value ->
+                Controls.sliderRow(sliderModifier, values.blurRadiusWidth, range) { value ->
                     EditorActions.setBlurRadius(style, actionHandler, value)
                 }
                 Controls.divider(null)
                 val colorModifier = SharedDrawing.fullRow(Modifier)
-                ColorRow.colorRow(colorModifier, values.tint) { value ->
+                ColorRow.colorRow(colorModifier, values.blur) { value ->
                     EditorActions.setBlurTint(style, actionHandler, value)
                 }
             }
@@ -914,20 +914,20 @@ abstract class UiHelpers2 {
                 }
                 UiParts.sectionTitle(2131820877, SharedDrawing.fullRow(Modifier))
                 val sliderModifier = SharedDrawing.fullRow(Modifier)
-                val width = style.width()
+                val width = style.size
                 val range = if (style is DashedLineStyle) 0f..50f else 0f..50f
                 Controls.sliderRow(sliderModifier, width, range) { value ->
                     EditorActions.setWidth(style, actionHandler, value)
                 }
                 Controls.divider(null)
                 val levelModifier = SharedDrawing.fullRow(Modifier)
-                val level = style.level()
+                val level = style.paddingStart
                 Stepper.stepper(levelModifier, level) { value ->
                     EditorActions.setLevel(style, actionHandler, value)
                 }
                 Controls.divider(null)
                 val countModifier = SharedDrawing.fullRow(Modifier)
-                val count = style.count()
+                val count = style.paddingEnd
                 StyleControls.countSelector(countModifier, count) { value ->
                     EditorActions.setCount(style, actionHandler, value)
                 }
@@ -986,7 +986,7 @@ abstract class UiHelpers2 {
                 Column(androidx.compose.foundation.layout.a_2.m(modifier, 0.dp, 16.dp, 0.dp, 16.dp, 5)) {
                     Row(Modifier) {
                         linesList(
-                            state.value?.selectedId,
+                            state.value?.selectedLineUid,
                             lines,
                             openLineConfigEditor,
                             onLineSelected,

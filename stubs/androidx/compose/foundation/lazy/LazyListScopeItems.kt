@@ -22,3 +22,17 @@ fun <T> LazyListScope.items(
     }
     j0(items.size, type, a0.a_2(-1_000_400_406, block, true))
 }
+
+/** item(key) { }: one item, its content run as a composable lambda (a0.a_2) with the item scope. */
+fun LazyListScope.item(
+    key: Any? = null,
+    content: @Composable LazyItemScope.() -> Unit
+) {
+    val block = object : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+            (scope as LazyItemScope).content()
+            return Unit
+        }
+    }
+    item(key, a0.a_2(-1_000_400_407, block, true))
+}

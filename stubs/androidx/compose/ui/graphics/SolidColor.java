@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.ui.graphics.SolidColor: a Brush of one colour (a packed colour long).
+// Stands in for androidx.compose.ui.graphics.SolidColor: a Brush of one colour (a packed colour long). (l0.U_2 is its obfuscated name, a subclass).
 package androidx.compose.ui.graphics;
 
-public final class SolidColor extends Brush {
+public class SolidColor extends Brush {
     public final long value;
 
     public SolidColor(long value) {

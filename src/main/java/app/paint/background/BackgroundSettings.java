@@ -22,6 +22,11 @@ public final class BackgroundSettings {
         this.type = type;
     }
 
+    /** The background colour, under the name the drawer reads it by (settings.backgroundColor). */
+    public long getBackgroundColor() {
+        return color;
+    }
+
     public BackgroundSettings withColor(long color) {
         return new BackgroundSettings(color, imagePath, type);
     }

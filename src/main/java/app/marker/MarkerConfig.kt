@@ -1,0 +1,6 @@
+package app.marker
+
+import app.chart.style.ChartItem
+
+/** The config of the marker (highlighter) tool. */
+interface MarkerConfig : ChartItem

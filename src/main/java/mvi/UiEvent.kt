@@ -1,0 +1,4 @@
+package mvi
+
+/** An event a screen sends to its dispatcher (UiEventDispatcher.dispatchAction). */
+interface UiEvent

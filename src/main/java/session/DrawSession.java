@@ -1,0 +1,18 @@
+package session;
+
+import kotlinx.coroutines.CoroutineScope;
+import paint.PaintViewModel;
+
+/**
+ * The canvas's drawing session: the view model it draws for and the composition's coroutine scope
+ * it runs its work in. The canvas makes one per composition and keeps it in a MutableState.
+ */
+public final class DrawSession {
+    public final PaintViewModel viewModel;
+    public final CoroutineScope scope;
+
+    public DrawSession(PaintViewModel viewModel, CoroutineScope scope) {
+        this.viewModel = viewModel;
+        this.scope = scope;
+    }
+}
