@@ -30,6 +30,18 @@ public final class t_2 implements Function1<Object, Object> {
             }
             return Unit.INSTANCE;
         }
+        if (kind == 13) {
+            // The text-field mouse selection's onDrag: while the field has a laid-out text, the drag updates the
+            // selection and is consumed.
+            A1.m_2 observer = (A1.m_2) first;
+            K.L manager = (K.L) observer.s;
+            androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) value;
+            if (manager.h() && manager.j().a.r.length() != 0 && manager.d != null && manager.d.d() != null) {
+                observer.v(manager.j(), change.getPosition(), false, (A5.b_2) second);
+                change.consume();
+            }
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("A.t_2 kind " + kind + " has no body here");
     }
 }

@@ -1,10 +1,10 @@
 // Stands in for androidx.compose.ui.node.ComposeUiNode (its Companion object is b) under the obfuscated name D0.k_2.
 package D0;
 
-public final class k_2 {
+public class k_2 {
     public static final j_2 b = new j_2() {
     };
 
-    private k_2() {
+    protected k_2() {
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for an unidentified library type under the obfuscated name L2.h_2 that one merged lambda (MappingConsumer kind 2) only casts its argument to and returns.
+// Stands in for coil3.compose.AsyncImagePainter.State under the obfuscated name L2.h_2 (L2.f_2 Loading and L2.e Error are its kinds here).
 package L2;
 
 public interface h_2 {

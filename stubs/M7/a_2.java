@@ -7,6 +7,8 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 public class a_2 {
     public final ClassSerialDescriptorBuilder builder;
+    /** annotations: the one caller sets the empty list, which the real builder's annotations already are. */
+    public java.util.List b = Collections.emptyList();
 
     public a_2(ClassSerialDescriptorBuilder builder) {
         this.builder = builder;

@@ -26,4 +26,15 @@ public interface e extends kotlinx.serialization.descriptors.SerialDescriptor {
     default String f(int index) {
         return getElementName(index);
     }
+
+    /** serialName */
+    default String b() {
+        return getSerialName();
+    }
+
+    /** getElementDescriptor(index) */
+    default e k(int index) {
+        kotlinx.serialization.descriptors.SerialDescriptor element = getElementDescriptor(index);
+        return element instanceof e ? (e) element : new f_2(element);
+    }
 }

@@ -9,8 +9,20 @@ import kotlinx.serialization.descriptors.SerialKind;
 public class f_2 implements descriptors.Descriptor {
     public final kotlinx.serialization.descriptors.SerialDescriptor real;
 
+    /** elementNames */
+    public final String[] f;
+    /** elementDescriptors, as the tree reads them (b() is each one's serialName) */
+    public final Element[] g;
+
     public f_2(kotlinx.serialization.descriptors.SerialDescriptor real) {
         this.real = real;
+        int count = real.getElementsCount();
+        this.f = new String[count];
+        this.g = new Element[count];
+        for (int i = 0; i < count; i++) {
+            f[i] = real.getElementName(i);
+            g[i] = new Element(real, i);
+        }
     }
 
     @Override
@@ -81,5 +93,21 @@ public class f_2 implements descriptors.Descriptor {
     @Override
     public String toString() {
         return real.toString();
+    }
+
+    /** One element's descriptor, read when asked. */
+    public static final class Element {
+        private final kotlinx.serialization.descriptors.SerialDescriptor owner;
+        private final int index;
+
+        Element(kotlinx.serialization.descriptors.SerialDescriptor owner, int index) {
+            this.owner = owner;
+            this.index = index;
+        }
+
+        /** serialName */
+        public String b() {
+            return owner.getElementDescriptor(index).getSerialName();
+        }
     }
 }

@@ -81,4 +81,44 @@ public final class b_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** CornerRadius(x, y) (geometry's CornerRadiusKt, merged here): x and y packed like an Offset. */
+    public static long d(float x, float y) {
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+    /** HsvColorPicker(modifier, controller, enabled, onColorChanged, initialColor) (skydoves colorpicker-compose, merged here). */
+    public static void e(e0.o_2 modifier, T5.j_2 controller, boolean enabled, n7.c_2 onColorChanged, l0.t_2 initialColor,
+            runtime.GroupComposer composer, int changed) {
+        slider.HsvWheel.picker(modifier, controller, enabled, envelope -> {
+            onColorChanged.f(envelope);
+            return kotlin.Unit.INSTANCE;
+        }, initialColor == null ? null : initialColor.a);
+    }
+
+    /** HsvColorPicker as Kotlin code calls it. */
+    public static void e(e0.o_2 modifier, T5.j_2 controller, boolean enabled,
+            kotlin.jvm.functions.Function1<? super T5.i, kotlin.Unit> onColorChanged, long initialColor) {
+        slider.HsvWheel.picker(modifier, controller, enabled, onColorChanged::invoke, initialColor);
+    }
+
+    private static final B0.I_2 TOOL = () -> "ToolbarItem";
+
+    /**
+     * The app's toolbar item (merged here): its icon, labelled by the item's key, selected and enabled as the item
+     * says; a click gives the item to onClick, a long click to onLongClick.
+     */
+    public static void b(e0.o_2 modifier, app.drawing.toolbar.ToolbarItem item, n7.c_2 onLongClick, n7.c_2 onClick,
+            runtime.GroupComposer composer, int changed) {
+        e0.o_2 itemModifier = (modifier != null ? modifier : e0.l_2.b)
+                .then(new androidx.compose.foundation.ClickableElement(item.visible, null, () -> onClick.f(item),
+                        () -> onLongClick.f(item), null))
+                .then(new androidx.compose.ui.semantics.AppendedSemanticsElement(false).with("Kind", "IconButton")
+                        .with("ContentDescription", item.key).with("Icon", item.icon.resId).with("Selected", item.selected));
+        LayoutKt.Layout(composer, TOOL, itemModifier, null);
+    }
+
+    /** The app's settings switch row (merged here): Switch(checked, onCheckedChange) on the modifier (none when null). */
+    public static void c(e0.o_2 modifier, boolean checked, n7.c_2 onCheckedChange, runtime.GroupComposer composer, int changed) {
+        androidx.compose.material3.a_2.a(checked, onCheckedChange, modifier != null ? modifier : e0.l_2.b, true, null, composer, 0);
+    }
 }

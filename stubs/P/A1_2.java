@@ -6,8 +6,8 @@ package P;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
-public final class A1_2 {
-    private A1_2() {
+public class A1_2 {
+    protected A1_2() {
     }
 
     private static final B0.I_2 TEXT_POLICY = () -> "Text";

@@ -8,4 +8,9 @@ public final class b_2 {
     }
 
     public static final TimeZone d = TimeZone.getTimeZone("GMT");
+
+    /** closeQuietly */
+    public static void b(java.io.Closeable closeable) {
+        okhttp3.internal.Util.closeQuietly(closeable);
+    }
 }

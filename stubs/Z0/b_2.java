@@ -16,6 +16,11 @@ public interface b_2 {
         return v(dp);
     }
 
+    /** Int.toDp: pixels to dp. */
+    default float o0(int px) {
+        return px / getDensity();
+    }
+
     /** Float.toDp: pixels to dp. */
     default float s0(float px) {
         return px / getDensity();

@@ -21,6 +21,11 @@ public final class l_2 {
         return CollectionsKt.toMutableSet(iterable);
     }
 
+    /** reversed */
+    public static List P0(Iterable iterable) {
+        return CollectionsKt.reversed(iterable);
+    }
+
     /** first (of a list) */
     public static Object F0(List list) {
         return CollectionsKt.first(list);

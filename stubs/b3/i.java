@@ -4,4 +4,9 @@ package b3;
 public interface i {
     /** android.util.Log priority of this level */
     int priority();
+
+    i Info = app.image.LogLevel.Info;
+
+    /** Orders levels from the most verbose. */
+    int compareTo(i other);
 }

@@ -7,6 +7,10 @@ public final class m_2 {
     private m_2() {
     }
 
+    /** The bitmap configs that transformations accept (VALID_TRANSFORMATION_CONFIGS). */
+    public static final android.graphics.Bitmap.Config[] a = {
+            android.graphics.Bitmap.Config.ARGB_8888, android.graphics.Bitmap.Config.RGBA_F16};
+
     public static void c(i level, String tag, String message) {
         Log.println(level != null ? level.priority() : Log.INFO, tag, message);
     }

@@ -60,4 +60,37 @@ public final class a_2 {
     public static androidx.compose.ui.Modifier Z(e0.o_2 modifier, float degrees) {
         return androidx.compose.ui.graphics.a_2.b(modifier, 1f, 1f, 1f, 0f, 0f, 0f, degrees, null, false, 31);
     }
+    /** The app's menu of a tool group (merged here): one tool button per item, each reporting its item when clicked. */
+    public static void q(e0.o_2 modifier, tools.ToolGroup group, kotlin.jvm.functions.Function1<Object, kotlin.Unit> onSelect) {
+        for (app.drawing.toolbar.ToolbarItem item : group.items) {
+            a8.l_2.n(modifier, item.icon.resId, item.selected, true, null, () -> kotlin.Unit.INSTANCE, () -> onSelect.invoke(item));
+        }
+    }
+
+    /** The app's shape menu (merged here): the shapes of the state's list, each shown by its label and reported to onSelect when clicked. */
+    public static void s(e0.o_2 modifier, c6.g state, n7.a_2 onDismiss, n7.c_2 onSelect, S.p_2 composer, int changed) {
+        app.editor.action.WidgetListState shapes = (app.editor.action.WidgetListState) F(state.shapes, null, composer, 48, 14).getValue();
+        app.drawing.ShapeMenuData menu = shapes.menu;
+        for (java.util.List<?> list : java.util.Arrays.asList(menu.recent, menu.defaults, menu.custom)) {
+            for (Object config : list) {
+                app.support2.AppSupport.ShapeLabel((e0.o_2) modifier.then(new androidx.compose.foundation.ClickableElement(true, null,
+                        () -> onSelect.f(config), null, null)), (app.drawing.ShapeConfig) config, composer, 0);
+            }
+        }
+    }
+
+    /** The app's drawer footer (merged here): a text button with the privacy policy text that opens PrivacyPolicyActivity. */
+    public static void m(int changed, S.p_2 composer) {
+        composer.startReplaceGroup(1_000_400_412);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        kotlin.jvm.functions.Function0<Object> open = () -> {
+            context.startActivity(new android.content.Intent(context, com.kuyu.paint.PrivacyPolicyActivity.class));
+            return kotlin.Unit.INSTANCE;
+        };
+        e0.o_2 button = e0.l_2.b.then(new androidx.compose.foundation.ClickableElement(true, null, open, null, null))
+                .then(new androidx.compose.ui.semantics.AppendedSemanticsElement(false).with("Kind", "Button").with("Role", "Button"));
+        androidx.compose.ui.layout.LayoutKt.Layout(composer, (B0.I_2) () -> "TextButton", button, (c, ignored) ->
+                app.ui.content.FallbackComposables.fallbackComposable.d(composer, 0));
+        composer.end(false);
+    }
 }

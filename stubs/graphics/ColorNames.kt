@@ -28,4 +28,7 @@ object ColorNames {
     val Cyan: Color = Color(0xFF00FFFFL)
     val Magenta: Color = Color(0xFFFF00FFL)
     val Transparent: Color = Color(0x00000000L)
+
+    /** Color.Black under its obfuscated name. */
+    val b: Color get() = Black
 }

@@ -2,7 +2,7 @@
 // graphics layers (o0.c_2).
 package l0;
 
-public class A_2 {
+public class A_2 implements graphics.GraphicsContext {
     public o0.c_2 createGraphicsLayer() {
         return new o0.c_2();
     }

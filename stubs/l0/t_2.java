@@ -6,6 +6,11 @@ public class t_2 extends Color {
     public static final long c = (0xFFCCCCCCL & 0xFFFFFFFFL) << 32;
     /** Color.White, packed. */
     public static final long d = (0xFFFFFFFFL & 0xFFFFFFFFL) << 32;
+    /** Color.Red, packed. */
+    public static final long h = (0xFFFF0000L & 0xFFFFFFFFL) << 32;
+
+    /** Color.Unspecified, packed. */
+    public static final long k = 0x10L;
 
     public t_2(long value) {
         super(value);

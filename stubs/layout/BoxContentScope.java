@@ -4,4 +4,8 @@
 package layout;
 
 public interface BoxContentScope {
+    /** Modifier.align(alignment), obfuscated: where this child sits in the box. */
+    default androidx.compose.ui.Modifier a(e0.o_2 modifier, e0.c_2 alignment) {
+        return modifier.f(new androidx.compose.foundation.layout.BoxChildDataElement(alignment, false));
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.material3.ColorScheme under the invented name material.ColorPalette (joined to P.I_2).
 package material;
 
-public final class ColorPalette extends P.I_2 {
+public final class ColorPalette extends ColorScheme {
     /** The background role. */
     public final long backgroundColor;
     /** The outline role (borders). */

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.layout.MeasurePolicy under the invented name measure.MeasureRule (joined to B0.I_2).
 package measure;
 
-public interface MeasureRule extends B0.I_2 {
+public interface MeasureRule extends layout.MeasurePolicy {
 }

@@ -6,7 +6,7 @@ package modifiers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ModifierRoot implements ui.ModifierRoot, androidx.compose.ui.Modifier {
+public final class ModifierRoot implements ui.ModifierCompanion, androidx.compose.ui.Modifier {
     public static final ModifierRoot EMPTY = new ModifierRoot();
     public static final ModifierRoot INSTANCE = EMPTY;
 

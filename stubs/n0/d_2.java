@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.graphics.drawscope.DrawScope under its obfuscated name: a Density with a draw context (its canvas);
-// j is drawLine, z drawPath (both with defaults), p0 drawPoints.
+// j is drawLine, z drawPath, S drawCircle, r0 drawRect (all with defaults), p0 drawPoints.
 package n0;
 
 import androidx.compose.ui.graphics.drawscope.DrawContext;
@@ -47,6 +47,46 @@ public interface d_2 extends Z0.b_2 {
     static void z(d_2 scope, l0.i path, long color, drawing.DrawStyle style, int defaults) {
         drawing.DrawStyle drawStyle = (defaults & 8) != 0 ? drawing.Fill.INSTANCE : style;
         scope.B().l().nativeCanvas.drawPath(path.a, paint(color, drawStyle));
+    }
+
+    /**
+     * drawRoundRect(color, topLeft, size, cornerRadius, style) with defaults: bit 1 topLeft (zero), 2 size (the
+     * area from topLeft on); alpha, colour filter and blend mode (bits 5-7) are always the defaults here.
+     */
+    static void t0(d_2 scope, long color, long topLeft, long size, long cornerRadius, drawing.DrawStyle style,
+            int defaults) {
+        long origin = (defaults & 2) != 0 ? 0L : topLeft;
+        float left = k0.c_2.e(origin), top = k0.c_2.f(origin);
+        long area = scope.c();
+        float width = (defaults & 4) != 0 ? k0.f_2.d(area) - left : k0.f_2.d(size);
+        float height = (defaults & 4) != 0 ? k0.f_2.b(area) - top : k0.f_2.b(size);
+        scope.B().l().nativeCanvas.drawRoundRect(left, top, left + width, top + height, k0.c_2.e(cornerRadius),
+                k0.c_2.f(cornerRadius), paint(color, style));
+    }
+
+    /**
+     * drawCircle(color, radius, center, style) with defaults: bit 2 center (the middle of the area); alpha, colour
+     * filter and blend mode (bits 3, 5, 6) are always the defaults here.
+     */
+    static void S(d_2 scope, long color, float radius, long center, drawing.DrawStyle style, int defaults) {
+        long area = scope.c();
+        float x = (defaults & 4) != 0 ? k0.f_2.d(area) / 2.0f : k0.c_2.e(center);
+        float y = (defaults & 4) != 0 ? k0.f_2.b(area) / 2.0f : k0.c_2.f(center);
+        scope.B().l().nativeCanvas.drawCircle(x, y, radius, paint(color, style));
+    }
+
+    /**
+     * drawRect(color, topLeft, size, alpha, style, colorFilter) with defaults: bit 1 topLeft (zero), 2 size (the area
+     * from topLeft on); alpha, colour filter and blend mode (bits 3, 5, 6) are always the defaults here.
+     */
+    static void r0(d_2 scope, long color, long topLeft, long size, float alpha, drawing.DrawStyle style, Object colorFilter,
+            int defaults) {
+        long origin = (defaults & 2) != 0 ? 0L : topLeft;
+        float left = k0.c_2.e(origin), top = k0.c_2.f(origin);
+        long area = scope.c();
+        float width = (defaults & 4) != 0 ? k0.f_2.d(area) - left : k0.f_2.d(size);
+        float height = (defaults & 4) != 0 ? k0.f_2.b(area) - top : k0.f_2.b(size);
+        scope.B().l().nativeCanvas.drawRect(left, top, left + width, top + height, paint(color, style));
     }
 
     /** A platform paint for the colour (full alpha, SrcOver) and the draw style. */

@@ -16,4 +16,10 @@ public class g extends c_2 {
         this.e = join;
         this.f = pathEffect;
     }
+
+    /** The constructor with defaults: bits 1 miter (4), 2 cap (Butt), 3 join (Miter), 4 pathEffect (none). */
+    public g(float width, float miter, int cap, int join, graphics.PathEffect pathEffect, int defaults) {
+        this(width, (defaults & 2) != 0 ? 4.0f : miter, (defaults & 4) != 0 ? 0 : cap, (defaults & 8) != 0 ? 0 : join,
+                (defaults & 16) != 0 ? null : pathEffect);
+    }
 }

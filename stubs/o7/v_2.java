@@ -4,6 +4,9 @@ package o7;
 import kotlin.jvm.internal.Reflection;
 
 public class v_2 {
+    /** Reflection.factory */
+    public static final kotlin.jvm.internal.ReflectionFactory a = new kotlin.jvm.internal.ReflectionFactory();
+
     protected v_2() {
     }
 

@@ -1,15 +1,15 @@
 // Stands in for androidx.compose.ui.graphics.AndroidPaint (what Paint() makes) under the invented name
-// paint.CanvasPaint: hands on to the Compose Paint stand-in and its android.graphics.Paint. Colours are
-// packed Compose colour longs; style 0 is Fill and 1 Stroke.
+// paint.CanvasPaint: an android.graphics.Paint underneath; androidx.compose.ui.graphics.Paint joins it as a
+// subtype. Colours are packed Compose colour longs; style 0 is Fill and 1 Stroke.
 package paint;
 
 public class CanvasPaint {
-    public final androidx.compose.ui.graphics.Paint paint = new androidx.compose.ui.graphics.Paint();
+    private final android.graphics.Paint framework = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
 
     public CanvasPaint() {}
 
     public android.graphics.Paint asFrameworkPaint() {
-        return paint.asFrameworkPaint();
+        return framework;
     }
 
     public void setStyle(int style) {

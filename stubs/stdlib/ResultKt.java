@@ -1,8 +1,8 @@
 // Stands in for kotlin.ResultKt under an invented name: hands on to the real one.
 package stdlib;
 
-public final class ResultKt {
-    private ResultKt() {
+public class ResultKt {
+    protected ResultKt() {
     }
 
     /** Throws the exception of a failed Result value; does nothing for any other value. */

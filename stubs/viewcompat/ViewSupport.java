@@ -3,7 +3,7 @@ package viewcompat;
 
 import java.lang.reflect.Field;
 
-public final class ViewSupport {
+public final class ViewSupport extends ViewHelper {
     /** The field ViewCompat looks up by reflection once; not looked up here. */
     public static Field reflectedField;
 

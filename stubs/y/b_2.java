@@ -25,4 +25,9 @@ public class b_2 {
         LayoutKt.Layout(composer, o_2.e(alignment, false), modifier, (c, ignored) -> content.c(scope, c, 6));
         composer.end(false);
     }
+
+    /** WindowInsets(horizontal, vertical) in dp (WindowInsetsKt, merged here by R8). */
+    public static B_2 c(float horizontal, float vertical) {
+        return new B_2(horizontal, vertical, horizontal, vertical);
+    }
 }

@@ -19,6 +19,8 @@ public class ColorPickerState {
     public n7.c_2 callback;
     /** colorChangedTick */
     public final S.b0_2 counter = S.d_2.I(0);
+    /** colorFlow: each colour picked, as a T5.i envelope (null before the first). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<T5.i> colorFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     /**
      * selectByCoordinate(point, fromUser): on the HSV wheel the hue is the point's angle around the
@@ -49,6 +51,7 @@ public class ColorPickerState {
         int argb = android.graphics.Color.HSVToColor(alphaByte, new float[] {hue, saturation, brightness});
         t_2 selected = new t_2((argb & 0xFFFFFFFFL) << 32);
         color.setValue(selected);
+        colorFlow.setValue(new T5.i(selected.a, String.format("#%08X", argb), fromUser));
         if (callback != null) {
             callback.f(selected);
         }

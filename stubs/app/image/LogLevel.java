@@ -14,4 +14,9 @@ public enum LogLevel implements b3.i {
     public int priority() {
         return priority;
     }
+
+    @Override
+    public int compareTo(b3.i other) {
+        return Integer.compare(priority, other.priority());
+    }
 }

@@ -1,8 +1,6 @@
 // Stands in for com.google.android.gms.tasks.Task and its implementation (Google's repository only; app.tasks.TaskImpl is the same class): a result or an exception, set once, or a cancellation.
 package app.tasks;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.Executor;
 
 public class Task<TResult> {
@@ -11,7 +9,7 @@ public class Task<TResult> {
     public boolean canceled;
     public TResult result;
     public Exception exception;
-    private final List<Runnable> onComplete = new ArrayList<>();
+    public final ListenerQueue listenerQueue = new ListenerQueue();
 
     public Task() {
     }
@@ -61,7 +59,7 @@ public class Task<TResult> {
             complete = true;
             result = value;
         }
-        flush();
+        listenerQueue.flush(this);
         return true;
     }
 
@@ -71,7 +69,7 @@ public class Task<TResult> {
             complete = true;
             exception = e;
         }
-        flush();
+        listenerQueue.flush(this);
         return true;
     }
 
@@ -81,7 +79,7 @@ public class Task<TResult> {
             complete = true;
             canceled = true;
         }
-        flush();
+        listenerQueue.flush(this);
         return true;
     }
 
@@ -91,18 +89,9 @@ public class Task<TResult> {
         boolean runNow;
         synchronized (lock) {
             runNow = complete;
-            if (!runNow) onComplete.add(posted);
+            if (!runNow) listenerQueue.pending.add(posted);
         }
         if (runNow) posted.run();
         return this;
-    }
-
-    private void flush() {
-        List<Runnable> pending;
-        synchronized (lock) {
-            pending = new ArrayList<>(onComplete);
-            onComplete.clear();
-        }
-        for (Runnable action : pending) action.run();
     }
 }

@@ -2,3 +2,6 @@
 package D6
 
 typealias q_2 = app.actions.ActionWrapper
+
+// The save dialog's confirm under D6.i: the same lambda as app.actions.PickerCallback (variant 2).
+typealias i = app.actions.PickerCallback

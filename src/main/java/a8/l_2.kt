@@ -53,4 +53,18 @@ object l_2 {
         onLongClick: () -> Any?,
         onClick: () -> Any?,
     ) = n(modifier, iconRes, selected, enabled, tint, onLongClick, onClick, currentComposer, 0, 0)
+
+    /** k: the colour button (a swatch of the packed color) that calls onClick. */
+    @JvmStatic
+    fun k(modifier: androidx.compose.ui.Modifier, color: Long, onClick: () -> Unit) =
+        app.ui.UiHelpers2.colorSwatch(modifier, color, onClick)
+
+    /** o: the slider of value in range, reporting each change to onValueChange. */
+    @JvmStatic
+    fun o(modifier: androidx.compose.ui.Modifier, value: Float, range: ClosedFloatingPointRange<Float>, onValueChange: (Float) -> Unit) =
+        app.ui.UiHelpers2.valueSlider(modifier, value, range, onValueChange)
+
+    /** K: AppCompatResources.getDrawable(context, resId), merged here by R8. */
+    @JvmStatic
+    fun K(context: android.content.Context, resId: Int): android.graphics.drawable.Drawable? = context.getDrawable(resId)
 }

@@ -11,7 +11,7 @@ import viewmodel.GalleryViewModel;
  * background image, the clear-canvas confirm dialog and opening the saved-images gallery; every
  * other action goes to the view model.
  */
-public final class ActionHandler implements app.background.BackgroundDispatcher {
+public final class ActionHandler implements app.background.BackgroundDispatcher, store.ActionDispatcher {
     public final GalleryViewModel viewModel;
     /** Built by MainContentLambda as an empty callback; no action of the tree asks for it. */
     public final kotlin.jvm.functions.Function0 action;
@@ -37,5 +37,11 @@ public final class ActionHandler implements app.background.BackgroundDispatcher 
         } else {
             this.viewModel.onEvent(action);
         }
+    }
+
+    /** A config edit from the config list: handled like every other action. */
+    @Override
+    public final void dispatch(Object action) {
+        handle(action);
     }
 }

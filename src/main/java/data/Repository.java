@@ -16,6 +16,8 @@ public final class Repository implements C7.e {
     /** The flow, under the name the paint screen's dialogs read it by. */
     public final Object third;
     private final ConfigManager config;
+    /** Where dispatch hands actions: the view model's event entry (set for the config repository). */
+    public java.util.function.Consumer<Object> sink;
 
     public Repository(Object flow, ConfigManager config) {
         this.flow = flow;
@@ -26,6 +28,11 @@ public final class Repository implements C7.e {
     /** The repository's flow. */
     public Flow observe() {
         return (Flow) flow;
+    }
+
+    /** Hands an action (a config update) to the view model's event entry. */
+    public void dispatch(Object action) {
+        sink.accept(action);
     }
 
     public ConfigManager getConfig() {

@@ -51,6 +51,6 @@ public final class LazyListBuilder extends UiSupport {
      */
     public LazyListBuilder(Consumer block) {
         super(1);
-        block.accept(this);
+        block.invoke(this);
     }
 }

@@ -1,6 +1,6 @@
 package lazylist;
 
-import base.UnitValue;
+import core.UnitValue;
 
 import foundation.HorizontalSpacing;
 import foundation.ScrollInfo;
@@ -21,6 +21,8 @@ import runtime.ComposeContext;
 import runtime.ComposeFlags;
 
 import app.chart.style.LazyColumnKt;
+
+import lazy.ListState;
 
 /**
  * Holds every LazyColumn argument so the call can be replayed later with the composer passed to
@@ -63,6 +65,8 @@ public final class LazyListContentLambda extends LambdaBase implements BiAction 
             FlingHandler flingBehavior, boolean userScrollEnabled, HorizontalAlign alignment,
             VerticalSpacing verticalArrangement, InnerPadding contentPadding, HorizontalSpacing horizontalArrangement,
             Consumer key, int changed, int changed1, int defaults) {
+        // The 2 matches the two arguments invoke takes.
+        super(2);
         this.modifier = modifier;
         this.state = state;
         this.scrollState = scrollState;
@@ -77,7 +81,5 @@ public final class LazyListContentLambda extends LambdaBase implements BiAction 
         this.changed = changed;
         this.changed1 = changed1;
         this.defaults = defaults;
-        // The 2 matches the two arguments invoke takes.
-        super(2);
     }
 }

@@ -24,12 +24,12 @@ public final class LazyListItem implements ListInterval {
     }
 
     @Override
-    public final Consumer getType() {
-        return (Consumer) this.key;
+    public final n7.c_2 getType() {
+        return (n7.c_2) this.key;
     }
 
     @Override
-    public final Consumer getKey() {
+    public final n7.c_2 getKey() {
         return null;
     }
 }

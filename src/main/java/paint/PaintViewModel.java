@@ -1,9 +1,9 @@
 package paint;
 
 import C7.a0_2;
-import androidx.lifecycle.ViewModel;
 import app.bridge.AppComponentAdapter;
 import app.chart.style.ChartItem;
+import app.chart.style.ItemLayoutProvider;
 import app.drawing.drawable.DrawableType;
 import app.drawing.toolbar.DrawableItem;
 import app.drawing.AppBarMenuData;
@@ -46,7 +46,17 @@ import drawing.action.UpdateBackgroundType;
 import drawing.action.UpdateLayerBackgroundColor;
 import drawing.action.UpdateLayerBackgroundType;
 import drawing.action.ZoomableModeAction;
+import app.editor.action.CacheHolder;
+import app.editor.action.UpdateColorConfigAction;
+import app.paint.colors.RecentUsedColorList;
+import app.paint.storage.RecentUsedColorListSerializer;
+import app.palette.Palette;
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import paint.line.CurvedLine;
@@ -62,7 +72,9 @@ import viewmodel.StateHolder;
  * AppComponentAdapter and to the saved configs, every other event to the paint reducer.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class PaintViewModel extends ViewModel {
+public class PaintViewModel extends androidx.lifecycle.e0_2 {
+    /** How many recently used colours are kept. */
+    private static final int RECENT_COLORS = 12;
     /** The paint state, as PaintScreenState. */
     protected final a0_2 paintStates = new a0_2(new PaintScreenState(new PaintState()));
     /** The config cache (configs edited in this session) and the saved configs. */
@@ -81,8 +93,16 @@ public class PaintViewModel extends ViewModel {
     public final StateHolder<MenuState> d = menuStates;
     /** The layer thumbnails the canvas makes; null until it makes them. */
     protected final StateHolder<Object> thumbnailStates = new StateHolder<>(null);
+    /** The recently used colours (CacheHolder), newest first, kept in the config store. */
+    protected final StateHolder<CacheHolder> paletteStates;
     /** The last canvas size reported. */
     protected final StateHolder<UpdateCanvasAvailableSize> canvasSize = new StateHolder<>(null);
+    /** flow: the paint state (PaintScreenState, nulls left out). */
+    public final Repository paintRepository = paintSource;
+    /** settings: the banner settings. */
+    public final ads.AdRepository adRepository = new ads.AdRepository();
+    /** drawings: the saved drawings. */
+    public final images.DrawingRepository drawingRepository = new images.DrawingRepository(PaintApp.instance);
 
     /** Keeps the saved configs in the app's datastore folder. */
     public PaintViewModel() {
@@ -100,6 +120,25 @@ public class PaintViewModel extends ViewModel {
     public PaintViewModel(File configDirectory) {
         this.configStore = new ConfigStore(configDirectory);
         this.configSource = new Repository(configStore.saved, configCache);
+        this.configSource.sink = this::onEvent;
+        String recent = configStore.recentColors();
+        this.paletteStates = new StateHolder<>(new CacheHolder(recent != null ? Palette.parse(recent)
+                : new Palette(new RecentUsedColorList(RECENT_COLORS, 0, Collections.emptyList()))));
+    }
+
+    /** A colour picked for a config goes first in the recently used colours (once), the oldest past the list's size drops out. */
+    private void useColor(long color) {
+        RecentUsedColorList used = paletteStates.getValue().palette.colors;
+        List<Object> colors = new ArrayList<>();
+        colors.add(new l0.t_2(color));
+        for (Object old : used.getColors()) {
+            if (((l0.Color) old).a != color && colors.size() < used.maxSize) {
+                colors.add(old);
+            }
+        }
+        RecentUsedColorList next = new RecentUsedColorList(used.maxSize, colors.size(), colors);
+        paletteStates.setValue(new CacheHolder(new Palette(next)));
+        configStore.saveRecentColors(Json.Default.encodeToString((KSerializer) RecentUsedColorListSerializer.INSTANCE, next));
     }
 
     public final PaintState getPaintState() {
@@ -123,7 +162,7 @@ public class PaintViewModel extends ViewModel {
         if (event instanceof BillingEvent) {
             onBillingEvent(event);
         } else if (event instanceof ConfigAction || event instanceof SaveAsNewConfig || event instanceof DeleteLineConfig
-                || event instanceof UpdateConfigAction) {
+                || event instanceof UpdateConfigAction || event instanceof UpdateColorConfigAction) {
             onConfigAction(event);
         } else {
             onPaintAction(event);
@@ -144,8 +183,10 @@ public class PaintViewModel extends ViewModel {
     private void onPaintAction(Object event) {
         Object action = translate(event);
         if (action instanceof UpdateCanvasAvailableSize) {
+            // Kept here; the reducer also gives it to a drawing that has no size yet.
             canvasSize.setValue((UpdateCanvasAvailableSize) action);
-        } else if (action instanceof ZoomableModeAction) {
+        }
+        if (action instanceof ZoomableModeAction) {
             modeStates.setValue(new ThemeHolder(!modeStates.getValue().value));
         } else if (action != null) {
             // Actions may come from jobs on other threads (the background image copy): each one
@@ -199,7 +240,12 @@ public class PaintViewModel extends ViewModel {
      * the edit; save and delete change the saved configs.
      */
     private void onConfigAction(Object event) {
-        if (event instanceof UpdateConfigAction) {
+        if (event instanceof UpdateColorConfigAction) {
+            // A colour picked for a line or shape config: the config with that colour.
+            UpdateColorConfigAction update = (UpdateColorConfigAction) event;
+            configCache.put(((ItemLayoutProvider) update.config).getItemLayout(update.color));
+            useColor(update.color);
+        } else if (event instanceof UpdateConfigAction) {
             // An edited config that the cache does not hold yet.
             configCache.put(((UpdateConfigAction) event).config);
         } else if (event instanceof UpdateFillColorConfigAction) {

@@ -2,18 +2,18 @@ package smudge;
 
 import internal.Checks;
 
-import node.ChartNode;
+import paint.state.DrawableBase;
 import node.NodeCoordinates;
 
 import app.chart.style.ChartItem;
-import style.Coordinates;
+import app.chart.style.ChartCoordinates;
 
-public final class SmudgeNode extends ChartNode {
+public final class SmudgeNode extends DrawableBase {
 
     public SmudgeNode(long id, long parentId, SmudgeConfig config, NodeCoordinates coordinates) {
+        super(id, parentId, config, coordinates);
         Checks.checkParameter(config, "config");
         Checks.checkParameter(coordinates, "coordinates");
-        super(id, parentId, config, coordinates);
     }
 
     /**
@@ -21,9 +21,9 @@ public final class SmudgeNode extends ChartNode {
      * throw ClassCastException unless config is a SmudgeConfig and coordinates a NodeCoordinates.
      */
     @Override
-    public final ChartNode copy(ChartItem config, Coordinates coordinates) {
+    public final DrawableBase copy(ChartItem config, ChartCoordinates coordinates) {
         Checks.checkParameter(config, "config");
         Checks.checkParameter(coordinates, "coordinates");
-        return new SmudgeNode(id, parentId, (SmudgeConfig) config, (NodeCoordinates) coordinates);
+        return new SmudgeNode(uid, ts, (SmudgeConfig) config, (NodeCoordinates) coordinates);
     }
 }

@@ -51,4 +51,14 @@ public final class ColorSwatchKt {
         composer.endGroup(false);
         composer.endGroup(false);
     }
+
+    /** stringResource(id), which R8 merged into this class. */
+    public static String stringResource(int id, S.p_2 composer) {
+        return U2.g.I(id, composer);
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack, whose getter R8 merged into this class. */
+    public static r0.f_2 label() {
+        return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack();
+    }
 }

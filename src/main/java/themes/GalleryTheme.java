@@ -24,6 +24,11 @@ public class GalleryTheme {
         return value;
     }
 
+    /** The background settings, under the name the layers panel reads them by. */
+    public final app.paint.background.BackgroundSettings getContent() {
+        return value;
+    }
+
     @Override
     public boolean equals(Object other) {
         return this == other || (other instanceof GalleryTheme && value.equals(((GalleryTheme) other).value));

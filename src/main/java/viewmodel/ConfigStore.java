@@ -46,10 +46,12 @@ import paint.line.StraightLine;
 public final class ConfigStore {
     /** First uid given to a custom config, above every preset uid. */
     private static final long FIRST_CUSTOM_UID = 1000L;
+    private static final Preferences.Key<String> RECENT_COLORS = PreferencesKeys.stringKey("recent_colors");
 
     private final CoroutineScope scope;
     private final DataStore<Preferences> lineStore;
     private final DataStore<Preferences> shapeStore;
+    private final DataStore<Preferences> paletteStore;
     private final KSerializer lineSerializer = (KSerializer) LineCompanion.INSTANCE.serializer();
     private final KSerializer shapeSerializer = ShapeConfig.Companion.serializer();
 
@@ -60,9 +62,21 @@ public final class ConfigStore {
         this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
         File lines = new File(directory, "line_configs.preferences_pb");
         File shapes = new File(directory, "shape_configs.preferences_pb");
-        this.lineStore = PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), scope, () -> lines);
-        this.shapeStore = PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), scope, () -> shapes);
+        this.lineStore = dataStore(lines);
+        this.shapeStore = dataStore(shapes);
+        this.paletteStore = dataStore(new File(directory, "palette.preferences_pb"));
         reload();
+    }
+
+    private static final CoroutineScope STORES_SCOPE = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+    private static final Map<String, DataStore<Preferences>> STORES = new java.util.HashMap<>();
+
+    /** The one DataStore of this preferences file for the whole process (as preferencesDataStore makes it). */
+    public static DataStore<Preferences> dataStore(File file) {
+        synchronized (STORES) {
+            return STORES.computeIfAbsent(file.getAbsolutePath(),
+                    path -> PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), STORES_SCOPE, () -> file));
+        }
     }
 
     /** The preset lines, as AppUtils.createDefaultList lists them. */
@@ -147,11 +161,19 @@ public final class ConfigStore {
         reload();
     }
 
-    /** Stops the DataStores' scope (the view model is cleared). */
+    /** The recently used colours as stored (RecentUsedColorList's JSON), or null before any colour was used. */
+    public String recentColors() {
+        return (String) read(paletteStore).get(RECENT_COLORS);
+    }
+
+    public void saveRecentColors(String json) {
+        write(paletteStore, RECENT_COLORS, json, true);
+    }
+
+    /** Stops this store's scope (the view model is cleared); the DataStores are the process's (dataStore) and stay open. */
     public void close() {
         Job job = (Job) scope.getCoroutineContext().get(Job.Key);
         try {
-            // Waits until the stores have let go of their files, so that a new store may open them.
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (ignored, continuation) -> JobKt.cancelAndJoin(job, continuation));
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
@@ -169,7 +191,10 @@ public final class ConfigStore {
     }
 
     private static void write(DataStore<Preferences> store, long uid, String json, boolean put) {
-        Preferences.Key<String> key = PreferencesKeys.stringKey(String.valueOf(uid));
+        write(store, PreferencesKeys.stringKey(String.valueOf(uid)), json, put);
+    }
+
+    private static void write(DataStore<Preferences> store, Preferences.Key<String> key, String json, boolean put) {
         try {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.updateData(
                     (preferences, inner) -> {

@@ -14,7 +14,7 @@ public class EditorViewModel extends editor.EditorViewModel {
     /** state: the brush menu (the app's tools hold no brushes). */
     public final StateHolder<BrushList> brushState = new StateHolder<>(new BrushList(Collections.emptyList()));
     /** state: the shape menu (recent, default and custom shapes). */
-    public final StateHolder<WidgetListState> shapeState = new StateHolder<>(AppUtils.createShapeList());
+    public final StateHolder<WidgetListState> shapeState = StateHolder.of(new W6.q_2(AppUtils.createShapeList()));
     public final D2.i actions = events;
 
     public EditorViewModel() {

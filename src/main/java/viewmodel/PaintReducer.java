@@ -27,6 +27,7 @@ import app.paint.action.UpdatePaintRedoAction;
 import app.paint.action.UpdatePaintStateAction;
 import app.paint.action.UpdatePaintStateBackgroundColorAction;
 import app.paint.action.UpdatePaintStateBackgroundImageAction;
+import app.paint.action.UpdateCanvasAvailableSize;
 import app.paint.action.UpdatePaintStateBackgroundTypeAction;
 import app.paint.action.UpdatePaintUndoAction;
 import app.paint.action.UpdateProduct;
@@ -96,6 +97,11 @@ public final class PaintReducer {
         } else if (action instanceof UpdatePaintStateBackgroundTypeAction) {
             PaintSourceKind type = ((UpdatePaintStateBackgroundTypeAction) action).type;
             return state.withSettings(new GalleryTheme(background(state).withType(type)));
+        } else if (action instanceof UpdateCanvasAvailableSize) {
+            // The drawing takes the size (a packed Size) of the canvas area first measured.
+            UpdateCanvasAvailableSize size = (UpdateCanvasAvailableSize) action;
+            long packed = ((long) Float.floatToRawIntBits(size.width) << 32) | (Float.floatToRawIntBits(size.height) & 0xFFFFFFFFL);
+            return background(state).size != 0L ? state : state.withSettings(new GalleryTheme(background(state).withSize(packed)));
         } else if (action instanceof UpdateSelectedMenuAction) {
             return select(state, ((UpdateSelectedMenuAction) action).drawable);
         } else if (action instanceof UpdateSelectedMenuLineAction) {

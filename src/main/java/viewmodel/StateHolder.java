@@ -13,13 +13,23 @@ public final class StateHolder<T> {
     public final a0_2 source;
     public final MutableStateFlow<T> state;
     public final a0_2 t_3;
+    public final a0_2 stateFlow;
 
     public StateHolder(T initial) {
-        a0_2 holder = new a0_2(initial);
+        this(new a0_2(initial));
+    }
+
+    private StateHolder(a0_2 holder) {
         this.flow = holder;
         this.source = holder;
         this.state = (MutableStateFlow) holder;
         this.t_3 = holder;
+        this.stateFlow = holder;
+    }
+
+    /** A holder of an existing state flow, shared with its other holders. */
+    public static <T> StateHolder<T> of(a0_2 holder) {
+        return new StateHolder<>(holder);
     }
 
     /** The state flow (value: the current state). */

@@ -1,17 +1,5 @@
-// Stands in for the Google Mobile Ads launcher intent info (zzc): whether to use the activity, and the options.
+// Stands in for the Google Mobile Ads launcher intent info (zzc) under a second name: overlay.LauncherIntentData.
 package app.ads.overlay;
 
-public class OverlayLaunchData {
-    public boolean useActivity;
-    public OverlayOptions options;
-
-    /** The explicit intent, or the parts to build one from. */
-    public android.content.Intent intent;
-    public String url;
-    public String mimeType;
-    public String packageName;
-    public String componentName;
-    public String intentFlags;
-    /** Whether the url is opened through openDataUri rather than as an intent. */
-    public boolean launchViaData;
+public class OverlayLaunchData extends overlay.LauncherIntentData {
 }

@@ -1,5 +1,6 @@
-// Stands in for the Google Mobile Ads launch options (the intent info's extras).
+// Stands in for the Google Mobile Ads launcher's result callback held in the intent info, under a second name:
+// overlay.LauncherResultListener.
 package app.ads.overlay;
 
-public class OverlayOptions {
+public interface OverlayOptions extends overlay.LauncherResultListener {
 }

@@ -7,13 +7,23 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class Lists {
-    private Lists() {
+public class Lists {
+    protected Lists() {
     }
 
     /** plus(element): a new list of the elements, then element. */
     public static List plus(Collection collection, Object element) {
         return CollectionsKt.plus(collection, element);
+    }
+
+    /** plus(elements): a new list of the collection, then the elements. */
+    public static List plus(Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    /** collectionSizeOrDefault */
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
     /** toMutableList (an ArrayList, as the real one makes). */

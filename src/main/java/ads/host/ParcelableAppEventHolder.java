@@ -10,7 +10,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.ads.Q5_2;
 
-import bindings.GalleryBindings;
+import safeparcel.SafeParcelWriter;
 import creators.IndexedCreator;
 import safeparcel.SafeParcelBase;
 
@@ -49,14 +49,14 @@ public final class ParcelableAppEventHolder extends SafeParcelBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = GalleryBindings.beginObject(parcel, 20293);
+        int start = SafeParcelWriter.beginObject(parcel, 20293);
         // Field 1 is a 4-byte int holding the flag as 1 or 0. Fields 2 and 3 are binders.
-        GalleryBindings.writeHeader(parcel, 1, 4);
+        SafeParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.enabled ? 1 : 0);
         AppEventListener listener = this.appEventListener;
         // A null listener is written as a null binder, which the constructor maps back to null.
-        GalleryBindings.writeBinder(parcel, 2, listener == null ? null : listener.asBinder());
-        GalleryBindings.writeBinder(parcel, 3, this.binder);
-        GalleryBindings.finishObject(parcel, start);
+        SafeParcelWriter.writeBinder(parcel, 2, listener == null ? null : listener.asBinder());
+        SafeParcelWriter.writeBinder(parcel, 3, this.binder);
+        SafeParcelWriter.finishObject(parcel, start);
     }
 }

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import bindings.GalleryBindings;
+import safeparcel.SafeParcelWriter;
 import creators.IndexedCreator;
 import safeparcel.SafeParcelBase;
 
@@ -26,11 +26,11 @@ public final class ParcelableFlagBinder extends SafeParcelBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int start = GalleryBindings.beginObject(parcel, 20293);
+        int start = SafeParcelWriter.beginObject(parcel, 20293);
         // Field 1 is declared as a 4-byte int, so the boolean is written as 1 or 0.
-        GalleryBindings.writeHeader(parcel, 1, 4);
+        SafeParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.enabled ? 1 : 0);
-        GalleryBindings.writeBinder(parcel, 2, this.binder);
-        GalleryBindings.finishObject(parcel, start);
+        SafeParcelWriter.writeBinder(parcel, 2, this.binder);
+        SafeParcelWriter.finishObject(parcel, start);
     }
 }

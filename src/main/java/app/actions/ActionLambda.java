@@ -1,28 +1,27 @@
 package app.actions;
 
-import app.bindings.GalleryBindings;
+import bindings.GalleryBindings;
 import app.bridge.AppComponentAdapter;
 import app.chart.style.ChartItem;
 import app.colorpicker.ColorPickerState;
 import app.compose.FontUtils;
 import app.drawing.Polygon;
 import app.drawing.ShapeConfig;
-import app.drawing.ShapeOption;
+import app.drawing.PolygonType;
 import app.editor.action.ThemeHolder;
 import app.paint.PaintState;
 import app.paint.action.AppBuyDialogKind;
-import app.palette.SwatchPalette;
 import app.panels.PanelActions;
 import app.support2.AppSupport;
 import app.swatch.SwatchStyle;
-import app.swatch.ui.ColorSwatchKt;
+import swatch.ColorSwatchKt;
 import app.ui.common.ComposeUtilsKt;
 import app.ui.util.UiSupport;
 
 import android.graphics.BlurMaskFilter;
 import android.net.Uri;
 
-import com.google.android.gms.internal.ads.kd;
+import actions.ActionHandler;
 
 import java.util.Set;
 
@@ -93,7 +92,7 @@ public final class ActionLambda implements n7.e {
                 S.p_2 composer2 = (S.p_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = S.d_2.T(1);
-                AppSupport.ShapeDropdown((ShapeOption[]) this.first, (ShapeOption) this.second, (n7.c_2) this.third, composer2, updateChangedFlags2);
+                AppSupport.ShapeDropdown((PolygonType[]) this.first, (PolygonType) this.second, (n7.c_2) this.third, composer2, updateChangedFlags2);
                 return unit;
             case 2:
                 S.p_2 composer3 = (S.p_2) obj;
@@ -105,7 +104,7 @@ public final class ActionLambda implements n7.e {
                 S.p_2 composer4 = (S.p_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags4 = S.d_2.T(73);
-                PanelActions.showPaintPanel((PaintState) this.first, (kd) this.second, (ThemeHolder) this.third, composer4, updateChangedFlags4);
+                PanelActions.showPaintPanel((PaintState) this.first, (ActionHandler) this.second, (ThemeHolder) this.third, composer4, updateChangedFlags4);
                 return unit;
             case 4:
                 S.p_2 composer5 = (S.p_2) obj;
@@ -129,13 +128,13 @@ public final class ActionLambda implements n7.e {
                 S.p_2 composer8 = (S.p_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags8 = S.d_2.T(65);
-                ComposeUtilsKt.configSection((e0.o_2) this.first, (SwatchStyle) this.second, (n7.c_2) this.third, composer8, updateChangedFlags8);
+                ComposeUtilsKt.configSection((androidx.compose.ui.Modifier) this.first, (SwatchStyle) this.second, (kotlin.jvm.functions.Function1) this.third);
                 return unit;
             case 8:
                 S.p_2 composer9 = (S.p_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags9 = S.d_2.T(7);
-                PanelActions.showChartPanel((e0.o_2) this.first, (ChartItem) this.second, (n7.a_2) this.third, composer9, updateChangedFlags9);
+                confighead.ConfigHeader.INSTANCE.newConfigButton((androidx.compose.ui.Modifier) this.first, (ChartItem) this.second, (kotlin.jvm.functions.Function0) this.third);
                 return unit;
             case 9:
                 S.p_2 composer10 = (S.p_2) obj;
@@ -147,7 +146,7 @@ public final class ActionLambda implements n7.e {
                 S.p_2 composer11 = (S.p_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags11 = S.d_2.T(433);
-                ColorSwatchKt.drawSwatch((SwatchPalette) this.first, (a0.a_2) this.second, (a0.a_2) this.third, composer11, updateChangedFlags11);
+                ColorSwatchKt.drawerLayout((e0.o_2) this.first, (a0.a_2) this.second, (a0.a_2) this.third, composer11, updateChangedFlags11);
                 return unit;
             case 11:
                 // Only the x coordinate of the position reaches updateDragFraction. The Float

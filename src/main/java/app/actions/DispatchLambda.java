@@ -62,7 +62,7 @@ public final class DispatchLambda implements n7.e {
                 S.p_2 composer4 = (S.p_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags4 = S.d_2.T(9);
-                FontUtils.ImagePickerSheet((ComponentHost) this.first, (n7.a_2) this.second, composer4, updateChangedFlags4);
+                FontUtils.showDrawer((ComponentHost) this.first, (n7.a_2) this.second, composer4, updateChangedFlags4);
                 return unit;
             case 4:
                 S.p_2 composer5 = (S.p_2) obj;

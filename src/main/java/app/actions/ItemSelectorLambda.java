@@ -6,7 +6,7 @@ import Y6.z_2;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.drawing.ShapeType;
-import app.gallery.GalleryBindings;
+import bindings.GalleryBindings;
 import I0.e;
 import n7.a_2;
 import n7.c_2;

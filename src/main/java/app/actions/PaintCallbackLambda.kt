@@ -49,14 +49,14 @@ import kotlin.math.min
  * One class serves several callbacks: mode picks the branch and fixes how a, b and c are cast, so
  * a mismatch throws ClassCastException.
  */
-class PaintCallbackLambda(a: Any?, b: Any?, c: Any?, mode: Int) : Function1<Any, Any> {
+class PaintCallbackLambda(a: Any?, b: Any?, c: Any?, mode: Int) : n7.c_2 {
 
     private val mode: Int
     private val a: Any?
     private val b: Any?
     private val c: Any?
 
-    override fun invoke(arg: Any): Any {
+    override fun f(arg: Any?): Any {
         val result = Unit
 
         when (mode) {

@@ -112,7 +112,7 @@ public final class PickerCallback implements n7.c_2 {
                     // Scales the stored position by new size over old size, per axis. For example,
                     // with an old width of 200, a new width of 400 and x at 50, x becomes 100.
                     if (!k0.f_2.a(unpackSize, colorPickerState.size)) {
-                        S.e0_2 observableState = colorPickerState.sizeState;
+                        S.X_2 observableState = colorPickerState.sizeState;
                         long position = ((k0.c_2) observableState.getValue()).a;
                         float positionX = k0.c_2.e(position);
                         float scaledX = k0.f_2.d(unpackSize) * positionX / k0.f_2.d(colorPickerState.size);

@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.drawing.Polygon;
-import app.drawing.ShapeOption;
+import app.drawing.PolygonType;
 
 /**
  * Each variant replaces one Polygon property with the incoming value and passes the new Polygon to
@@ -79,7 +79,7 @@ public final class ShapeUpdateLambda implements n7.c_2 {
             }
             case 9: {
                 // The option must be non-null. The mask 16382 clears only bit 0, the option slot.
-                ShapeOption option = (ShapeOption) obj;
+                PolygonType option = (PolygonType) obj;
                 o7.i.e(option, "it");
                 this.onUpdate.f(Polygon.copy$default(this.shapeConfig, option, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 16382));
                 return unit;

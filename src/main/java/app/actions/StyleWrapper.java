@@ -28,7 +28,7 @@ public final class StyleWrapper implements n7.e {
         ((Integer) changedObject).getClass();
         // Bit 0 of flags is forced on, so 6 becomes 7. changedFlags is passed through unchanged.
         int updatedCompositionFlags = S.d_2.T(flags | 1);
-        UiHelpers2.showSlider(modifier, weight, shape, onChange, composer, updatedCompositionFlags, changedFlags);
+        UiHelpers2.valueSlider((androidx.compose.ui.Modifier) modifier, weight, shape, (kotlin.jvm.functions.Function1) onChange);
         return Y6.z_2.a;
     }
 }

@@ -54,7 +54,7 @@ import app.image.ImageSize
 import app.image.ImageSizeKey
 import app.image.LogLevel
 import app.image.PixelDimension
-import app.paint.data.ComponentHolder
+import data.Repository as ComponentHolder
 import paint.line.SprayLine
 import app.pool.CompatAdapterPool
 import app.pool.FrameworkAdapterPool
@@ -212,14 +212,14 @@ class AppComponentAdapter :
         kind = 29
         val context = PaintApp.instance
         val lineConfigPreferences = AppContainer.instance().lineConfigPreferences
-        val request = configRepository.createRequest()
+        val request = configRepository.observe()
         val dataFlow = lineConfigPreferences.dataStore.data
         val viewModelStore = ViewModelStoreHolder(3, dataFlow)
         val transform = CombineTransform(this, null)
         // The four sources are combined: paint state, menu state, config request and line-config
         // preferences.
         val holders = arrayOf<Flow<*>>(
-            paintRepository.second as Collector,
+            paintRepository.third as Collector,
             menuRepository.third as Collector,
             request,
             viewModelStore

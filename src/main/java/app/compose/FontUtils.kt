@@ -219,9 +219,9 @@ abstract class FontUtils {
         return typeface
     }
 
-    abstract fun createFromFontFamilyFilesResourceEntry(context: Context?, fontInfo: FontFamilyEntry, resources: Resources?, style: Int): Typeface?
+    open fun createFromFontFamilyFilesResourceEntry(context: Context?, fontInfo: FontFamilyEntry, resources: Resources?, style: Int): Typeface? = throw UnsupportedOperationException()
 
-    abstract fun createFromFontInfo(context: Context?, fonts: Array<ProviderFont>, style: Int): Typeface?
+    open fun createFromFontInfo(context: Context?, fonts: Array<ProviderFont>, style: Int): Typeface? = throw UnsupportedOperationException()
 
     open fun createFromResourcesFontFile(context: Context?, resources: Resources, id: Int, path: String?, style: Int): Typeface? {
         // Takes the same temp-file route as createFromInputStream, copying the resource with this

@@ -48,7 +48,7 @@ public final class ArrowIcon implements n7.e {
                     }
                     n7.a_2 toggle = (n7.a_2) rememberedToggle;
                     composer.p(false);
-                    U2.g.b(modifier, 2131230991, false, true, null, action, toggle, composer, 1772928, 16);
+                    a8.l_2.n(modifier, 2131230991, false, true, null, action, toggle, composer, 1772928, 16);
                 }
                 return z_2.a;
             }

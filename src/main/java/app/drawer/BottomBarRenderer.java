@@ -2,7 +2,6 @@ package app.drawer;
 
 import Y6.z_2;
 
-import app.drawing.toolbar.ColorSwatchKt;
 import app.ui.UiHelpers2;
 
 import l0.t_2;
@@ -47,21 +46,21 @@ public final class BottomBarRenderer implements n7.e {
                     // The low bit of flags is set before the value goes through S.d_2.T.
                     // extraFlags passes through unchanged.
                     int updatedFlags = S.d_2.T(flags | 1);
-                    ColorSwatchKt.colorSwatch(this.modifier, index, enabled, selected, shape, onClick, onLongClick, composer, updatedFlags, extraFlags);
+                    a8.l_2.n(this.modifier, index, enabled, selected, shape, onClick, onLongClick, composer, updatedFlags, extraFlags);
                     return z_2.a;
                 }
             case 1:
                 {
                     S.p_2 composer = (S.p_2) composerObject;
                     int updatedFlags = S.d_2.T(flags | 1);
-                    UiHelpers2.showLongClickItem(this.modifier, index, enabled, selected, shape, onClick, onLongClick, composer, updatedFlags, extraFlags);
+                    a8.l_2.n(this.modifier, index, enabled, selected, shape, onClick, onLongClick, composer, updatedFlags, extraFlags);
                     return z_2.a;
                 }
             default:
                 {
                     S.p_2 composer = (S.p_2) composerObject;
                     int updatedFlags = S.d_2.T(flags | 1);
-                    UiHelpers2.showLongClickItem(this.modifier, index, enabled, selected, shape, onClick, onLongClick, composer, updatedFlags, extraFlags);
+                    a8.l_2.n(this.modifier, index, enabled, selected, shape, onClick, onLongClick, composer, updatedFlags, extraFlags);
                     return z_2.a;
                 }
         }

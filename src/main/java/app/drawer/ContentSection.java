@@ -43,7 +43,7 @@ public final class ContentSection implements n7.e {
                 // Neither constructor stores its changed argument. Flags come from constants
                 // passed to S.d_2.T.
                 int updatedChanged = S.d_2.T(25015);
-                SectionLayout.render((a0.a_2) this.first, (a0.a_2) this.second, this.modifier, this.enabled, (n7.a_2) this.third, composer, updatedChanged);
+                BottomBarKt.BottomBarItem((a0.a_2) this.first, (a0.a_2) this.second, this.modifier, this.enabled, (n7.a_2) this.third, composer, updatedChanged);
                 return z_2.a;
             }
             default: {

@@ -95,17 +95,16 @@ public final class MenuContent implements n7.f_2 {
                     composer.M();
                 } else {
                     composer.R(-140858526);
-                    X5.b_2 model = (X5.b_2) second;
+                    editor.EditorViewModel model = (editor.EditorViewModel) second;
                     boolean modelChanged = composer.h(model);
                     Object remembered = composer.H();
                     if (modelChanged || remembered == empty) {
-                        remembered = new J6.o_2(0, model);
+                        remembered = new app.paint.editor.ConfigDispatchHandler(0, model);
                         composer.a0(remembered);
                     }
                     n7.c_2 callback = (n7.c_2) remembered;
                     composer.p(false);
-                    v6.a_2 defaultValue = v6.a_2.i_2;
-                    A_2.d(null, (v6.a_2) first, callback, composer, 64);
+                    FillConfigItem.FillConfigItem(null, (fill.FillConfig) first, callback, composer, 64);
                 }
                 return unit;
             }
@@ -117,14 +116,14 @@ public final class MenuContent implements n7.f_2 {
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    u6.h_2 settings = (u6.h_2) first;
-                    boolean enabled = settings.l();
+                    app.chart.style.ToggleableItemSource settings = (app.chart.style.ToggleableItemSource) first;
+                    boolean enabled = settings.isVisible();
                     composer.R(-140835005);
-                    X5.b_2 model = (X5.b_2) second;
+                    editor.EditorViewModel model = (editor.EditorViewModel) second;
                     boolean inputsChanged = composer.h(model) | composer.h(settings);
                     Object remembered = composer.H();
                     if (inputsChanged || remembered == empty) {
-                        remembered = new A7.e(model, 5, settings);
+                        remembered = new app.background.CallbackFunction(model, 5, settings);
                         composer.a0(remembered);
                     }
                     n7.c_2 callback = (n7.c_2) remembered;
@@ -134,7 +133,7 @@ public final class MenuContent implements n7.f_2 {
                 return unit;
             }
             case 3: {
-                y.r_2 scope = (y.r_2) obj;
+                layout.BoxContentScope scope = (layout.BoxContentScope) obj;
                 S.p_2 composer = (S.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 o7.i.e(scope, "$this$ChessBoardTransparentBackground");
@@ -144,27 +143,27 @@ public final class MenuContent implements n7.f_2 {
                 if ((((changed & 6) == 0 ? changed | (!composer.f(scope) ? 2 : changedBit) : changed) & 0x13) == 18 && composer.y()) {
                     composer.M();
                 } else {
-                    u6.f_2 element = (u6.f_2) first;
+                    app.chart.style.ChartItem element = (app.chart.style.ChartItem) first;
                     // The element type picks the renderer: w6.i, x6.l_2 and z6.a_2 each have a
                     // path. Any other type draws nothing but still makes its own R/p calls.
-                    boolean isFirstKind = element instanceof w6.i;
+                    boolean isFirstKind = element instanceof paint.line.Line;
                     e0.o_2 modifier = (e0.o_2) second;
                     if (isFirstKind) {
                         composer.R(-1405683822);
                         // w6.i and z6.a_2 build the same modifier chain from second. x6.l_2
                         // ignores second and sizes from e0.l_2.b with 75 and 65 through scope.a.
-                        q7.a_2.h(androidx.compose.foundation.layout.c_2.b(b4.a_2.c0(modifier), 75)
-                                .f(androidx.compose.foundation.layout.c_2.a), (w6.i) element, false, composer, 0, 4);
+                        app.ui.util.UiSupport.ToggleRow(androidx.compose.foundation.layout.c_2.b(b4.a_2.c0(modifier), 75)
+                                .f(androidx.compose.foundation.layout.c_2.a), (paint.line.Line) element, false, composer, 0, 4);
                         composer.p(false);
-                    } else if (element instanceof x6.l_2) {
+                    } else if (element instanceof app.drawing.ShapeConfig) {
                         composer.R(-1405362197);
-                        U2.g.h(scope.a(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.b(e0.l_2.b,
-                                75), 65), e0.b_2.v), (x6.l_2) element, composer, 0);
+                        app.support2.AppSupport.ShapeLabel(scope.a(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.b(e0.l_2.b,
+                                75), 65), e0.b_2.v), (app.drawing.ShapeConfig) element, composer, 0);
                         composer.p(false);
-                    } else if (element instanceof z6.a_2) {
+                    } else if (element instanceof smudge.SmudgeConfig) {
                         composer.R(-1405033008);
-                        h8.b_2.e(androidx.compose.foundation.layout.c_2.b(b4.a_2.c0(modifier), 75)
-                                .f(androidx.compose.foundation.layout.c_2.a), (z6.a_2) element, composer, 0);
+                        SmudgePreview.SmudgePreview(androidx.compose.foundation.layout.c_2.b(b4.a_2.c0(modifier), 75)
+                                .f(androidx.compose.foundation.layout.c_2.a), (smudge.SmudgeConfig) element, composer, 0);
                         composer.p(false);
                     } else {
                         composer.R(-1404751435);
@@ -186,11 +185,11 @@ public final class MenuContent implements n7.f_2 {
                     if (value != null) {
                         for (ToolbarItem toolbarItem : (List<ToolbarItem>) value) {
                             o7.i.e(toolbarItem, "menuItem");
-                            FirebaseAnalytics analytics = Z5.a_2.a;
+                            FirebaseAnalytics analytics = app.util.AnalyticsLogger.analytics;
                             Boolean color = toolbarItem.selected;
                             // The analytics event is logged for each item every time this branch
                             // passes the skip check, not once per click.
-                            Z5.a_2.a(toolbarItem.key, "drawer", color, null, 8);
+                            app.util.AnalyticsLogger.logEvent(toolbarItem.key, "drawer", color, null, 8);
                             e0.o_2 modifier = androidx.compose.foundation.layout.a_2.m(e0.l_2.b, 0.0F, 0.0F, 4, 0.0F, 11);
                             composer.R(-1460525635);
                             n7.c_2 onMenuItemClick = (n7.c_2) second;

@@ -17,9 +17,9 @@ public final class MenuScreen implements n7.e {
     public final Object second;
 
     /**
-     * Shortcut for id 0. first is the f4.e source, second is the item-click callback.
+     * Shortcut for id 0. first is the list flow, second is the item-click callback.
      */
-    public MenuScreen(f4.e first, n7.c_2 second) {
+    public MenuScreen(kotlinx.coroutines.flow.Flow first, n7.c_2 second) {
         this.id = 0;
         this.first = first;
         this.second = second;
@@ -42,7 +42,7 @@ public final class MenuScreen implements n7.e {
                     composer.M();
                 } else {
                     // Nothing is laid out until the list read from first is non-null.
-                    List value = (List) d3.a_2.F((f4.e) this.first, null, composer, 48, 14).getValue();
+                    List value = (List) d3.a_2.F((kotlinx.coroutines.flow.Flow) this.first, null, composer, 48, 14).getValue();
                     if (value != null) {
                         // Passes the list and callback to MenuContent case 0, which draws one item
                         // per entry.
@@ -73,13 +73,13 @@ public final class MenuScreen implements n7.e {
                     n7.a_2 action = (n7.a_2) remembered;
                     composer.p(false);
                     composer.R(1453220296);
-                    T6.a_2 model = (T6.a_2) this.first;
+                    viewmodel.GalleryViewModel model = (viewmodel.GalleryViewModel) this.first;
                     boolean modelChanged = composer.h(model);
                     Object rememberedCallback = composer.H();
                     // Keyed only on model. A different X_2 in second with the same model keeps the
                     // old callback.
                     if (modelChanged || rememberedCallback == empty) {
-                        rememberedCallback = new A7.e(model, 2, (X_2) this.second);
+                        rememberedCallback = new app.background.CallbackFunction(model, 2, (X_2) this.second);
                         composer.a0(rememberedCallback);
                     }
                     n7.c_2 callback = (n7.c_2) rememberedCallback;
@@ -95,7 +95,7 @@ public final class MenuScreen implements n7.e {
                 } else {
                     // a8.d_2.J(composer) is called twice. The first result keys the callback, and
                     // the second supplies shapeMenuRepository.
-                    T6.a_2 model = a8.d_2.J(composer);
+                    viewmodel.GalleryViewModel model = a8.d_2.J(composer);
                     e0.o_2 modifier = androidx.compose.foundation.layout.a_2.m(e0.l_2.b, 16.0f, 0.0f, 16.0f, 0.0f, 10);
                     H_2 shapeMenuRepository = a8.d_2.J(composer).l;
                     o7.i.e(shapeMenuRepository, "shapeMenuRepository");
@@ -106,7 +106,7 @@ public final class MenuScreen implements n7.e {
                     boolean inputsChanged = modelChanged | composer.f(action);
                     Object remembered = composer.H();
                     if (inputsChanged || remembered == S.l_2.a) {
-                        remembered = new A7.e(model, 6, action);
+                        remembered = new app.background.CallbackFunction(model, 6, action);
                         composer.a0(remembered);
                     }
                     n7.c_2 callback = (n7.c_2) remembered;

@@ -4,14 +4,14 @@ import S.X_2;
 
 import Y6.z_2;
 
-import app.bridge.AppComponentAdapter;
+import kotlinx.coroutines.flow.Flow;
 import app.core.ComponentHost;
 import app.flow.ListMergeLambda;
-import app.html.HtmlSerializer;
-import app.paint.data.ComponentHolder;
+import data.Repository;
+import platform.ValueHolder;
 import app.util.HolderPair;
 import app.vector.ComposeUtils;
-import app.viewmodel.GalleryViewModel;
+import viewmodel.GalleryViewModel;
 
 /**
  * Content lambda for the paint menu. It builds a component holder from the view model and shows
@@ -44,14 +44,14 @@ public final class PaintScreen implements n7.e {
             composer.M();
         } else {
             GalleryViewModel galleryViewModel = this.viewModel;
-            ComponentHolder paintRepository = galleryViewModel.paintRepository;
-            ComponentHolder configRepository = galleryViewModel.configRepository;
+            Repository paintRepository = galleryViewModel.paintRepository;
+            Repository configRepository = galleryViewModel.configRepository;
             // A new request, merge lambda and holder are built on every composition that is not
             // skipped. None of them is remembered.
-            AppComponentAdapter request = configRepository.createRequest();
+            Flow request = configRepository.getConfig();
             ListMergeLambda mergeLambda = new ListMergeLambda(configRepository, null, 1);
-            HtmlSerializer serializer = (HtmlSerializer) paintRepository.third;
-            ComponentHolder componentHolder = new ComponentHolder(serializer, request, mergeLambda);
+            Flow serializer = (Flow) paintRepository.third;
+            ValueHolder componentHolder = new ValueHolder(serializer, request, mergeLambda);
             ComponentHost host = galleryViewModel.host;
             // Only the second element of the pair reaches MenuList.
             HolderPair holderPair = new HolderPair(host, componentHolder);
@@ -68,7 +68,7 @@ public final class PaintScreen implements n7.e {
             }
             n7.c_2 onItemClick = (n7.c_2) rememberedValue;
             composer.p(false);
-            ComposeUtils.MenuList((ComponentHolder) holderPair.second, onItemClick, composer, 6);
+            ComposeUtils.MenuList((Flow) holderPair.second, onItemClick, composer, 6);
         }
         return z_2.a;
     }

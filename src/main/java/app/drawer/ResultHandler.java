@@ -8,7 +8,7 @@ import app.background.BackgroundDispatcher;
 import drawing.action.UpdateBackgroundColor;
 import app.chart.style.ChartItem;
 import app.editor.action.UpdateColorConfigAction;
-import app.viewmodel.GalleryViewModel;
+import viewmodel.GalleryViewModel;
 
 import l0.t_2;
 

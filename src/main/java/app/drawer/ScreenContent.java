@@ -12,13 +12,12 @@ import app.chart.style.ItemLayoutProvider;
 import app.compose.FontUtils;
 import app.core.ComponentHost;
 import app.chart.style.ChartItem;
-import app.editor.action.ActionRegistry;
 import app.flow.FlowState;
 import app.paint.data.ComponentHolder;
 import app.ui.UiHelpers;
 import app.ui.UiHelpers2;
 import app.util.AppHelpers;
-import app.viewmodel.GalleryViewModel;
+import viewmodel.GalleryViewModel;
 
 /**
  * Content lambda with two uses. Kind 0 shows a color picker dialog for a chart item; kind 1 shows
@@ -101,12 +100,12 @@ public final class ScreenContent implements n7.e {
                         e0.o_2 modifier = FontUtils.applyHorizontalPadding(composer, androidx.compose.foundation.layout.c_2.l(e0.l_2.b, Dimens.DrawerWidth));
                         // The view model is looked up three times, and each repository or registry
                         // is read from its own lookup.
-                        GalleryViewModel paintViewModel = UiHelpers.viewModelFromComposition(composer);
-                        GalleryViewModel actionViewModel = UiHelpers.viewModelFromComposition(composer);
-                        GalleryViewModel configViewModel = UiHelpers.viewModelFromComposition(composer);
-                        ActionRegistry actionRegistry = actionViewModel.actionRegistry;
-                        ComponentHolder paintRepository = paintViewModel.paintRepository;
-                        ComponentHolder configRepository = configViewModel.configRepository;
+                        GalleryViewModel paintViewModel = (GalleryViewModel) UiHelpers.paintViewModel(composer);
+                        GalleryViewModel actionViewModel = (GalleryViewModel) UiHelpers.paintViewModel(composer);
+                        GalleryViewModel configViewModel = (GalleryViewModel) UiHelpers.paintViewModel(composer);
+                        data.Repository actionRegistry = actionViewModel.actionRegistry;
+                        data.Repository paintRepository = paintViewModel.paintRepository;
+                        data.Repository configRepository = configViewModel.configRepository;
                         // The adapter is rebuilt on every composition that is not skipped. Its
                         // delegate must be a FlowState for the cast passed to showLinesFlow.
                         AppComponentAdapter adapter = new AppComponentAdapter(paintRepository, actionRegistry, configRepository);
@@ -134,7 +133,7 @@ public final class ScreenContent implements n7.e {
                         }
                         n7.c_2 onLineAction = (n7.c_2) rememberedValue2;
                         composer.p(false);
-                        UiHelpers2.showLinesFlow(modifier, (FlowState) adapter.delegate, onLineSelected, onLineAction, null, componentHost, composer, 262144);
+                        LinesPanel.showLinesFlow(modifier, (FlowState) adapter.delegate, onLineSelected, onLineAction, null, componentHost, composer, 262144);
                     }
                     return z_2.a;
                 }

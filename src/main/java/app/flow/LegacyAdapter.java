@@ -24,7 +24,6 @@ import app.adapter.LegacyCallback;
 
 import app.editor.action.CoroutineBridge;
 
-import app.paint.data.ComponentHolder;
 
 import app.tasks.TaskContinuation;
 import app.tasks.TaskImpl;
@@ -293,7 +292,7 @@ public class LegacyAdapter implements Flow, TaskContinuation, ViewBoundsCallback
                             }
                         }
                         else {
-                            task = ((ComponentHolder) appSetClient.fallback).fetchInfo();
+                            task = ((appset.AppSetIdClient) appSetClient.fallback).fetchInfo();
                         }
                     }
                 }

@@ -1,7 +1,7 @@
 package app.flow;
 
-import app.paint.data.ComponentHolder;
-import app.paint.screen.PaintScreenState;
+import data.Repository;
+import app.paint.action.PaintScreenState;
 
 import lang.Results;
 import lang.Unit;
@@ -66,7 +66,7 @@ public final class ListMergeLambda extends SuspendLambda implements Function3 {
         var paintState = (PaintScreenState) obj;
         var map = (Map) obj1;
         var continuation2 = (Continuation) obj2;
-        var listMergeLambda2 = new ListMergeLambda((ComponentHolder)owner, continuation2, 1);
+        var listMergeLambda2 = new ListMergeLambda((Repository)owner, continuation2, 1);
         listMergeLambda2.firstArg = paintState;
         listMergeLambda2.secondArg = (Map) map;
 
@@ -120,7 +120,7 @@ public final class ListMergeLambda extends SuspendLambda implements Function3 {
             // it still lacks the key the result is null.
             if (map.get(ChartKeys.keyOf(config)) == null) {
                 var updateConfigAction = new UpdateConfigAction(((DrawableItem) paintState2.action).config);
-                ((ComponentHolder) owner).applyDrawableAction(updateConfigAction);
+                ((Repository) owner).dispatch(updateConfigAction);
             }
         }
 

@@ -1,7 +1,7 @@
 package app.flow;
 
-import app.paint.action.PaintState;
-import app.paint.screen.PaintScreenState;
+import app.paint.PaintState;
+import app.paint.action.PaintScreenState;
 
 import lang.Results;
 import lang.Unit;

@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.paint.screen.PaintScreenState;
+import app.paint.action.PaintScreenState;
 
 import app.editor.action.LineMenuState;
 

@@ -261,7 +261,7 @@ class TransformingCollector (
 
             21 -> {
                 val paintState = value as PaintState
-                val themeValue = paintState.paintState.style.theme
+                val themeValue = paintState.paintState.layers.backgroundState
                 collector.emit(themeValue)
             }
 

@@ -661,7 +661,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun createStrategy(strategyConst: Int): a.a_2 {
+        fun createStrategy(strategyConst: Int): F4.CornerTreatment {
             return when (strategyConst) {
                 // Any value other than 1, including unknown ones, gets the same strategy as 0.
                 0 -> F4.i(); 1 -> F4.d_2()
@@ -708,6 +708,9 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
+        fun viewModelFromComposition(composer: p_2): viewmodel.GalleryViewModel = paintViewModel(composer) as viewmodel.GalleryViewModel
+
+        @JvmStatic
         fun paintViewModel(composer: p_2): PaintViewModel {
             composer.R(668606553)
             val factory = PaintViewModelFactory.instance
@@ -734,7 +737,7 @@ abstract class UiHelpers {
             } else {
                 V1.a_2.s
             }
-            val modelClass = v_2.a(PaintViewModel::class.java)
+            val modelClass = v_2.a(viewmodel.GalleryViewModel::class.java)
             composer.N(1673618944, 0, null, null)
             val provider: v2.j_2
             // An injected factory always wins. Otherwise the owner's default factory and extras
@@ -1224,8 +1227,8 @@ abstract class UiHelpers {
                 composer.M()
             } else {
                 val viewModel = paintViewModel(composer)
-                val paintRepository: f4.e = viewModel.paintRepository
-                val drawingState: X_2 = d3.a_2.F(v2.j_2(28, paintRepository.u as V6.G_2), null, composer, 48, 14)
+                val paintRepository: data.Repository = viewModel.paintRepository
+                val drawingState: X_2 = d3.a_2.F(data.drawingFlow(paintRepository), null, composer, 48, 14)
                 val savedDrawingsState: X_2 =
                     d3.a_2.F(viewModel.drawingRepository.drawings as V6.k_2, null, composer, 48, 14)
                 composer.R(-2076927859)
@@ -1252,7 +1255,7 @@ abstract class UiHelpers {
                     val confirmChanged = composer.h(viewModel) or composer.f(savedDrawingsState) or ((dirty and 0x70) == 32)
                     var onConfirmValue = composer.H()
                     if (confirmChanged || onConfirmValue === empty) {
-                        onConfirmValue = D6.i(viewModel, showSaveDialog, drawerClose, savedDrawingsState)
+                        onConfirmValue = D6.i(viewModel as app.gallery.GalleryViewModel, showSaveDialog, drawerClose, savedDrawingsState)
                         composer.a0(onConfirmValue)
                     }
                     val onConfirm = onConfirmValue as n7.c_2
@@ -1435,7 +1438,7 @@ abstract class UiHelpers {
                 val save: T_2 = T_2.s
                 val restore = B.S_2(registry, 1)
                 b0.o_2.a
-                val saver = O0.f_2(save, 29, restore)
+                val saver = androidx.compose.runtime.saveable.Saver(save, restore)
                 val registryChanged = composer.h(registry)
                 var initValue = composer.H()
                 if (registryChanged || initValue === S.l_2.a) {
@@ -1520,14 +1523,14 @@ abstract class UiHelpers {
                 val density = composer.k(densityLocal) as Z0.b_2
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 val modifierCompanion = e0.l_2.b
-                val editor: Editor = canvasModel.editor
-                val widthPx = k0.f_2.d((editor.drawing.settings as DrawingSettings).size)
+                val editor: Editor = canvasModel.layers
+                val widthPx = k0.f_2.d((editor.backgroundState.settings as DrawingSettings).size)
                 composer.R(165818694)
                 // The drawing's pixel size is converted to dp, so the canvas matches the drawing
                 // one pixel to one pixel.
                 val width = (composer.k(densityLocal) as Z0.b_2).s0(widthPx)
                 composer.p(false)
-                val heightPx = k0.f_2.b((editor.drawing.settings as DrawingSettings).size)
+                val heightPx = k0.f_2.b((editor.backgroundState.settings as DrawingSettings).size)
                 composer.R(165818694)
                 val height = (composer.k(densityLocal) as Z0.b_2).s0(heightPx)
                 composer.p(false)

@@ -2,7 +2,7 @@ package app.ui
 
 import actions.ActionHandler
 import adapters.CallbackAdapter
-import adclient.AdClientConfig
+import app.ads.client.AdSettingsHolder as AdClientConfig
 import adclient.AdRequestParams
 import adtasks.EventReportTask
 import android.content.Context
@@ -51,6 +51,7 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.Color
+import graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.ImageBitmapConfig
 import androidx.compose.ui.graphics.RectangleShape
@@ -121,7 +122,7 @@ import okhttp3.internal.parseHexDigit
 import okio.Buffer
 import panels.PanelActions
 import panels.PanelItems
-import presets.PresetLineStyle
+import eraser.EraserConfig as PresetLineStyle
 import app.support.AppUtils as ListScrollState
 import selection.HandleContent
 import selection.HandleDimensions
@@ -522,9 +523,9 @@ abstract class UiHelpers2 {
         }
 
         @JvmStatic
-        fun wrapCallbacks(onItemEvent: (Any?, Any?) -> Unit, onSelect: (Any?) -> Unit): LineCallbacks {
+        fun wrapCallbacks(onItemEvent: (Any?, Any?) -> Unit, onSelect: (Any?) -> Unit): callbacks.LineCallbacks {
             val adapter = CallbackAdapter(onItemEvent)
-            return LineCallbacks(adapter, 29, onSelect)
+            return callbacks.LineCallbacks(adapter, 29, onSelect)
         }
 
         // Normalizes a host name or IP literal; null if it is not valid.
@@ -701,7 +702,7 @@ abstract class UiHelpers2 {
                 return
             }
             val executor: Kd = Ld.a
-            EventReportTask(target, event, pairs, 5)
+            executor.execute(EventReportTask(target, event, pairs, 5))
         }
 
         @JvmStatic
@@ -835,6 +836,11 @@ abstract class UiHelpers2 {
                 DrawerMenu.items(actionHandler, drawerClose, openColorPicker, drawerState)
             }
         }
+
+        @JvmStatic
+        @JvmName("showDrawer")
+        fun drawerContent(drawerState: DrawerState, actionHandler: handler.ActionHandler, drawerClose: n7.a_2, openColorPicker: n7.a_2, composer: p_2, changed: Int) =
+            drawerContent(drawerState, actionHandler as ActionHandler, { drawerClose.a() }, { openColorPicker.a() })
 
         @JvmStatic
         @Composable

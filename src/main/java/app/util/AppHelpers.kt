@@ -1744,9 +1744,9 @@ abstract class AppHelpers {
         }
     }
 
-    abstract fun onSizeChanged(width: Int, height: Int)
+    open fun onSizeChanged(width: Int, height: Int): Unit = throw UnsupportedOperationException()
 
-    abstract fun release()
+    open fun release(): Unit = throw UnsupportedOperationException()
 
     /**
      * callbacks and listener must both be V3.k_2; otherwise the cast throws ClassCastException

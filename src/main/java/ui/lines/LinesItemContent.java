@@ -102,7 +102,7 @@ public final class LinesItemContent extends j_2 implements g {
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((dirty & 147) != 146 || !composer.y()) {
             // Safe only because the row count was registered from this same list's size.
-            ChartItem chartItem = (ChartItem) this.lines.get(index);
+            paint.line.Line chartItem = (paint.line.Line) this.lines.get(index);
             // Every R(...) in this method has a matching p(false), and every node started with U()
             // a matching p(true), also inside the expanded and uid branches; add or remove them in
             // pairs.
@@ -152,7 +152,7 @@ public final class LinesItemContent extends j_2 implements g {
             S.d_2.Q(composer, materialized, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             float borderWidth = 1;
-            long uid = chartItem.getUid();
+            long uid = chartItem.getLength();
             Long selectedLineUid = this.selectedLineUid;
             long borderColor;
             // The selected line gets a different border color
@@ -225,7 +225,7 @@ public final class LinesItemContent extends j_2 implements g {
                 this.appUtils.getClass();
                 // Only items with uid 1000 or above get the second button; lower uids show just
                 // the delete button.
-                if (chartItem.getUid() >= 1000L) {
+                if (chartItem.getLength() >= 1000L) {
                     y.b_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, 8));
                     ClearCanvas clearCanvas = ClearCanvas.INSTANCE;
                     composer.R(-936033703);

@@ -6,5 +6,5 @@ object b_2 : BoxScope {
     @JvmField
     val a: b_2 = this
 
-    fun a(modifier: e0.o_2, alignment: e0.c_2): androidx.compose.ui.Modifier = modifier.then(BoxChildDataElement(alignment, false))
+    override fun a(modifier: e0.o_2, alignment: e0.c_2): androidx.compose.ui.Modifier = modifier.then(BoxChildDataElement(alignment, false))
 }

@@ -2,7 +2,7 @@
 // members are used here).
 package androidx.compose.foundation.lazy;
 
-public final class LazyItemScope {
+public final class LazyItemScope implements z.a_2 {
     public static final LazyItemScope INSTANCE = new LazyItemScope();
 
     private LazyItemScope() {

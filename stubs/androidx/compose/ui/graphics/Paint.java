@@ -1,13 +1,9 @@
-// Stands in for androidx.compose.ui.graphics.Paint (Paint() makes an AndroidPaint): the Compose view of an
-// android.graphics.Paint; each property reads and writes the framework paint underneath. Colours are packed longs.
+// Stands in for androidx.compose.ui.graphics.Paint (Paint() makes an AndroidPaint, so it joins paint.CanvasPaint
+// as a subtype): the Compose view of an android.graphics.Paint; each property reads and writes the framework paint underneath. Colours are packed longs.
 package androidx.compose.ui.graphics;
 
-public class Paint {
-    private final android.graphics.Paint internalPaint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
-
-    public android.graphics.Paint asFrameworkPaint() {
-        return internalPaint;
-    }
+public class Paint extends paint.CanvasPaint {
+    private final android.graphics.Paint internalPaint = asFrameworkPaint();
 
     /** color: an sRGB colour long (ARGB in the top 32 bits). */
     public long getColor() {

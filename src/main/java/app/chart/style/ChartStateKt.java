@@ -1,15 +1,15 @@
 package app.chart.style;
 
-import dash.DashPattern;
+import effect.DashPathEffect2;
 
 import functions.Function2;
 
 import geometry.Sizes;
 
-import gestures.Orientation;
+import v.i0_2;
 
 import interaction.InteractionCollector;
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import list.ListLayoutState;
 
@@ -24,7 +24,7 @@ public abstract class ChartStateKt {
      * The returned state is created once as false and stays the same instance across compositions.
      * The collector is rebuilt when interactionSource changes.
      */
-    public static final MutableState rememberExpanded(InteractionSource interactionSource, Composer composer, int changed) {
+    public static final MutableState rememberExpanded(MutableInteractionSource interactionSource, Composer composer, int changed) {
         Object value = composer.rememberedValue();
         Marker empty = Remembered.EMPTY;
         if (value == empty) {
@@ -48,7 +48,7 @@ public abstract class ChartStateKt {
     /**
      * Mask bit 1 keeps the source's dashPattern and bit 2 keeps its dashed flag.
      */
-    public static ChartItem withDashDefaults(DashedStyleSource source, DashPattern dashPattern, boolean dashed, int mask) {
+    public static ChartItem withDashDefaults(DashedStyleSource source, DashPathEffect2 dashPattern, boolean dashed, int mask) {
         return source.withDash((mask & 1) != 0 ? source.getDashPattern() : dashPattern,
                 (mask & 2) != 0 ? source.isDashed() : dashed);
     }
@@ -57,7 +57,7 @@ public abstract class ChartStateKt {
      * Horizontal layouts measure width; every other orientation measures height.
      */
     public static final float mainAxisSize(ListLayoutState layoutState) {
-        return layoutState.getLayoutInfo().orientation == Orientation.Horizontal
+        return layoutState.getLayoutInfo().orientation == i0_2.Horizontal
                 ? Sizes.width(layoutState.getViewportSize()) : Sizes.height(layoutState.getViewportSize());
     }
 

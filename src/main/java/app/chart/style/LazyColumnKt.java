@@ -15,7 +15,7 @@ import functions.Function1;
 import functions.Function2;
 
 import gestures.FlingBehavior;
-import gestures.Orientation;
+import v.i0_2;
 
 import graphics.GraphicsContext;
 
@@ -54,13 +54,13 @@ import scrolling.ScrollModifiers;
 
 import semantics.SemanticState;
 
-import style.Shadow;
+import paint.line.BlurLine;
 
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
-import unit.LayoutDirection;
+import Z0.k_2;
 
 /**
  * Helpers for character comparison, radix checks, shadow copies and the lazy list composable.
@@ -106,17 +106,17 @@ public abstract class LazyColumnKt {
     }
 
     // Bit 1 of mask keeps the source's blur radius, bit 2 keeps its blur style.
-    public static Shadow copyWithBlur(Shadowed source, float blurRadius, BlurMaskFilter.Blur blur, int mask) {
-        float radius = (mask & 1) != 0 ? ((Shadow) source).blurRadius : blurRadius;
+    public static BlurLine copyWithBlur(LineStyleSource source, float blurRadius, BlurMaskFilter.Blur blur, int mask) {
+        float radius = (mask & 1) != 0 ? ((BlurLine) source).blurRadiusWidth : blurRadius;
         BlurMaskFilter.Blur blurValue;
         if ((mask & 2) != 0) {
-            blurValue = ((Shadow) source).blur;
+            blurValue = ((BlurLine) source).blur;
         } else {
             blurValue = blur;
         }
-        // source must be a Shadow, or the casts throw ClassCastException.
-        Shadow shadow = (Shadow) source;
-        return Shadow.copy(shadow, 0L, 0.0F, 0, 0, null, 0L, false, false, radius, blurValue, 511);
+        // source must be a BlurLine, or the casts throw ClassCastException.
+        BlurLine shadow = (BlurLine) source;
+        return BlurLine.copy(shadow, 0L, 0.0F, 0, 0, null, 0L, false, false, radius, blurValue, 511);
     }
 
     /**
@@ -124,7 +124,7 @@ public abstract class LazyColumnKt {
      * means constant, and 0 means unknown. Bits 0x100 to 0x800 of defaults mean snapPosition,
      * overscrollEffect, contentPadding or key takes its default, which is null.
      */
-    public static final void LazyColumnContent(Modifier mod, ListState lazyState, PaddingValues flingBehavior,
+    public static final void LazyColumn(Modifier mod, ListState lazyState, PaddingValues flingBehavior,
             boolean verticalLayout, FlingBehavior scrollState, boolean userScrollEnabled,
             HorizontalAlignment snapPosition, VerticalArrangement overscrollEffect, VerticalAlignment contentPadding,
             HorizontalArrangement key, Function1 content, Composer p, int changed, int changed1, int defaults) {
@@ -327,7 +327,7 @@ public abstract class LazyColumnKt {
                 policyValue = measurePolicy;
             }
             Function2 measure = (Function2) policyValue;
-            Orientation orientation = verticalLayout ? Orientation.Vertical : Orientation.Horizontal;
+            i0_2 orientation = verticalLayout ? i0_2.Vertical : i0_2.Horizontal;
             Modifier semanticsModifier = androidx.compose.foundation.lazy.layout.c_2.a(
                     mod.then(lazyState.remeasurementModifier).then(lazyState.awaitLayoutModifier), itemProvider,
                     semanticState, orientation, userScrollEnabled);
@@ -350,7 +350,7 @@ public abstract class LazyColumnKt {
                 p.updateRememberedValue(beyondValue);
             }
             BeyondBoundsState beyondBoundsState = (BeyondBoundsState) beyondValue;
-            LayoutDirection layoutDirection = (LayoutDirection) p.consume(Locals.layoutDirection);
+            k_2 layoutDirection = (k_2) p.consume(Locals.layoutDirection);
             LazyLayouts.lazyLayout(itemProvider,
                     ScrollModifiers.scrollingContainer(BeyondBounds.beyondBoundsModifier(semanticsModifier,
                             beyondBoundsState, lazyState.beyondBoundsInfo, layoutDirection, orientation,

@@ -9,17 +9,17 @@ import com.google.android.gms.internal.measurement.H2_2;
 
 import core.PositionedItem;
 
-import dash.DashPattern;
+import effect.DashPathEffect2;
 
 import drawing.DrawStyle;
 import drawing.Fill;
 import drawing.Stroke;
 
-import gestures.Orientation;
+import v.i0_2;
 
 import graphics.PathEffect;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -31,8 +31,8 @@ public abstract class StyleUtilsKt {
      * packedOffset holds x in the high 32 bits and y in the low 32. Vertical reads y and
      * horizontal reads x; for example, 0x0000000500000009 gives 9 vertically and 5 horizontally.
      */
-    public static final int getMainAxisOffset(PositionedItem item, Orientation orientation) {
-        return (int) (orientation == Orientation.Vertical ? item.packedOffset & 4294967295L : item.packedOffset >> 32);
+    public static final int getMainAxisOffset(PositionedItem item, i0_2 orientation) {
+        return (int) (orientation == i0_2.Vertical ? item.packedOffset & 4294967295L : item.packedOffset >> 32);
     }
 
     /**
@@ -89,7 +89,7 @@ public abstract class StyleUtilsKt {
         PathEffect pathEffect = null;
         // With isDashed false or no pattern, pathEffect stays null and the stroke is solid.
         if (dashedStyleSource != null && dashedStyleSource.isDashed()) {
-            DashPattern dashPattern = dashedStyleSource.getDashPattern();
+            DashPathEffect2 dashPattern = dashedStyleSource.getDashPattern();
             if (dashPattern != null) {
                 float[] intervals = dashPattern.intervals;
                 ArrayList list = new ArrayList<>(intervals.length);

@@ -8,7 +8,7 @@ import android.webkit.WebView;
 
 import format.FormatSpec;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;

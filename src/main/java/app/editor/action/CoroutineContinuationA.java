@@ -26,6 +26,6 @@ public final class CoroutineContinuationA extends e7.c_2 {
         // OR-ing in Integer.MIN_VALUE sets only the sign bit, so the low 31 bits of label keep
         // their value.
         label |= Integer.MIN_VALUE;
-        return owner.g(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.editor.action;
 
-import app.fill.FillColorConfig;
+import fill.FillConfig;
 import app.ui.util.UiSupport;
 
 /**
@@ -8,12 +8,12 @@ import app.ui.util.UiSupport;
  */
 public final class UpdateFillColorConfigAction extends UiSupport {
 
-    public final FillColorConfig config;
+    public final FillConfig config;
 
     /**
      * The config is checked here, so hashCode can call config.hashCode without a further check.
      */
-    public UpdateFillColorConfigAction(FillColorConfig config) {
+    public UpdateFillColorConfigAction(FillConfig config) {
         super(19);
         o7.i.e(config, "config");
         this.config = config;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension frame for flow.g. It stores the resumed value in result before re-entering g with
+ * Suspension frame for flow.emit. It stores the resumed value in result before re-entering emit with
  * this frame.
  */
 public final class FlowCollectContinuation extends ContinuationImpl {
@@ -22,6 +22,6 @@ public final class FlowCollectContinuation extends ContinuationImpl {
         this.result = result;
         // Marks the call as a resumption of the suspended function
         this.label |= Integer.MIN_VALUE;
-        return this.flow.g(null, this);
+        return this.flow.emit(null, this);
     }
 }

@@ -2,7 +2,11 @@ package app.paint.data;
 
 import app.background.PaintSourceKind;
 
+import app.layers.Layer;
+import drawing.action.ChangeActiveLayer;
+import drawing.action.DismissEvent;
 import drawing.action.LayerAction;
+import drawing.action.LayerToggleVisibility;
 import drawing.action.UpdateLayerBackgroundColor;
 import drawing.action.UpdateLayerBackgroundType;
 
@@ -22,6 +26,24 @@ public final class ComponentHolder {
         this.viewModel = viewModel;
         this.pickImage = pickImage;
         this.editColor = editColor;
+    }
+
+    public final void toggleVisibility(Layer layer) {
+        handleLayerEvent(new LayerToggleVisibility(layer.uid));
+    }
+
+    public final void selectLayer(Layer layer) {
+        handleLayerEvent(new ChangeActiveLayer(layer));
+    }
+
+    /** An item of the background source menu was picked: the menu closes. */
+    public final void setBackgroundOption(Object option) {
+        handleLayerEvent(DismissEvent.INSTANCE);
+    }
+
+    /** The image chip: a path chooses the image background (the picker opens), null the colour. */
+    public final void setBackgroundImage(String path) {
+        handleLayerEvent(new UpdateLayerBackgroundType(path != null ? PaintSourceKind.Image : PaintSourceKind.Color));
     }
 
     public final void handleLayerEvent(LayerAction event) {

@@ -130,7 +130,7 @@ public final class ConfigDispatchHandler implements n7.c_2 {
                                 float two = 2;
                                 float dx = width / two;
                                 float dy = k0.f_2.d(scope.c()) / two;
-                                ((i2.t_2) scope.B().t).w(dx, dy);
+                                ((i2.t_2) scope.B().getT()).w(dx, dy);
                                 // w is called with (dx, dy) before the try, and the finally block
                                 // calls it with (-dx, -dy), so the shift is undone even if drawing
                                 // throws.
@@ -150,7 +150,7 @@ public final class ConfigDispatchHandler implements n7.c_2 {
                                             ShapePaths.pathFor((long) Float.floatToRawIntBits(halfWidth) << 32
                                             | Float.floatToRawIntBits(halfHeight) & 0xffffffffL, spec), shapeConfig.color, ShapeStyles.styleOf(shapeConfig), 52);
                                 } finally {
-                                    ((i2.t_2) scope.B().t).w(-dx, -dy);
+                                    ((i2.t_2) scope.B().getT()).w(-dx, -dy);
                                 }
                             } else {
                                 long size = scope.c();

@@ -3,20 +3,19 @@ package app.paint.ui;
 import android.content.Context;
 import android.content.Intent;
 
-import cache.CacheConfigBuilder;
+import app.adapter.ActionAdapter;
 import checks.NullChecks;
 
 import com.kuyu.paint.PaintApp;
 import com.kuyu.paint.PaintGalleryActivity;
 
 import core.UnitValue;
-import functions.Callback0;
 
 /**
  * Kind 0 starts PaintGalleryActivity and returns UnitValue. Any other kind returns the built cache
  * configuration, so the result type depends on the kind.
  */
-public final class ContextLauncher implements Callback0 {
+public final class ContextLauncher implements n7.a_2 {
    public final int kind;
    public final Context context;
 
@@ -27,7 +26,7 @@ public final class ContextLauncher implements Callback0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       Context context = this.context;
       switch (this.kind) {
          case 0: {
@@ -40,9 +39,9 @@ public final class ContextLauncher implements Callback0 {
          }
          default: {
             PaintApp app = PaintApp.instance;
-            CacheConfigBuilder builder = new CacheConfigBuilder(15, false);
-            builder.setSizePercent(0.25, context);
-            return builder.build();
+            ActionAdapter builder = new ActionAdapter(15, false);
+            builder.setMaxSizePercent(0.25, context);
+            return builder.buildCache();
          }
       }
    }

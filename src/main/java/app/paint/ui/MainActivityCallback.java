@@ -10,7 +10,7 @@ import launchers.ActivityActions;
  * Every kind, including unknown ones, calls ActivityActions.launch on the held activity. The kind
  * picks a branch but not a different action.
  */
-public final class MainActivityCallback implements Callback0 {
+public final class MainActivityCallback implements n7.a_2 {
    public final int kind;
    public final MainActivity activity;
 
@@ -21,7 +21,7 @@ public final class MainActivityCallback implements Callback0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       switch (this.kind) {
          case 0: {
             MainActivity activity = this.activity;

@@ -37,7 +37,7 @@ import modifiers.UiModifier;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import overlays.ColorPickerHolder;
+import app.panels.PanelActions;
 import app.paint.editor.PurchaseActionHandler;
 import runtime.ComposeContext;
 import runtime.EmptySlot;
@@ -223,7 +223,7 @@ public final class PaintScreenScaffold implements Callback3 {
 
             Callback0 purchaseAction = (Callback0)rememberedPurchase;
             composer.end(false);
-            ColorPickerHolder.renderDemoPrompt(demoKind, cancelAction, purchaseAction, composer, 0);
+            PanelActions.showColorPanel(demoKind, cancelAction, purchaseAction, composer, 0);
          }
 
          composer.end(false);

@@ -203,7 +203,7 @@ public final class TransparentBoardContent implements Callback3 {
 
                Callback0 drawerAction = (Callback0)rememberedDrawer;
                composer.end(false);
-               FontUtils.BackgroundImageMenu(host, drawerAction, composer, 8);
+               FontUtils.showDrawer(host, (n7.a_2) drawerAction, composer, 8);
             }
 
             composer.end(false);
@@ -236,7 +236,7 @@ public final class TransparentBoardContent implements Callback3 {
 
                Callback1 editorAction = (Callback1)rememberedEditor;
                composer.end(false);
-               UiHelpers2.showEditorItem(offset.value, dismissAction, editorAction, composer, 48);
+               UiHelpers2.showEditorItem(offset.value, (n7.a_2) dismissAction, (n7.c_2) editorAction, composer, 48);
             }
 
             composer.end(false);

@@ -23,7 +23,7 @@ object ColorModes {
         val paletteState = a8.d_2.J().paletteRepository.state
             .collectAsStateWithLifecycle(lifecycleOwner = LocalLifecycleOwner.current)
             .value
-        val recentColors = paletteState?.palette?.recent?.values() ?: emptyList()
+        val recentColors = paletteState?.palette?.recent?.values ?: emptyList()
         colorHistoryList(recentColors.toList()) { picked -> onSelect.f(l0.t_2(picked)) }
         composer.end(false)
     }

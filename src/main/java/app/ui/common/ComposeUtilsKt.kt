@@ -93,13 +93,13 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.R
-import backgrounds.BackgroundLayerContent
-import backgrounds.BackgroundState
+import app.paint.background.BackgroundSettings as BackgroundLayerContent
+import themes.GalleryTheme as BackgroundState
 import app.background.PaintSourceKind as BackgroundType
 import firebase.AppRegistry as FirebaseApp
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import editing.LayerEditor
-import effects.EffectConfig
+import app.paint.data.ComponentHolder as LayerEditor
+import app.swatch.SwatchStyle as EffectConfig
 import java.util.Collections
 import java.util.Locale
 import java.util.concurrent.CancellationException
@@ -717,7 +717,7 @@ fun ColorPickerContent(color: Color, onColorChange: (Color) -> Unit) {
     val paletteState = a8.d_2.J().paletteRepository.state
         .collectAsStateWithLifecycle(lifecycleOwner = LocalLifecycleOwner.current)
         .value
-    val recentColors = paletteState?.palette?.recent?.values()
+    val recentColors = paletteState?.palette?.recent?.values
     val coroutineScope = rememberCoroutineScope()
     val controller = remember { T5.j_2(coroutineScope) }
     Column(modifier) {
@@ -836,7 +836,7 @@ fun configSection(modifier: Modifier, config: EffectConfig, onConfigChanged: (Ef
     // Keyed on config, so the callback applies the effect to the current config rather than a
     // stale one.
     val onEffectSelected = remember(onConfigChanged, config) {
-        { effect: Any? -> onConfigChanged(config.withEffect(effect)) }
+        { effect: Boolean -> onConfigChanged(config.withEffect(effect)) }
     }
     d5.u0_2.j(sectionModifier, R.string.effect, config.effect, onEffectSelected)
     val onChange = remember(onConfigChanged) {
@@ -973,11 +973,11 @@ fun backgroundEditor(
                         val content = backgroundState.content as BackgroundLayerContent
                         val openPicker = remember(openColorPicker) { { openColorPicker() } }
                         a8.l_2.k(Modifier.align(Alignment.CenterVertically), content.color, openPicker)
-                        val imagePath = (backgroundState.content as BackgroundLayerContent).image.path
+                        val imagePath = (backgroundState.content as BackgroundLayerContent).imagePath
                         // The image controls appear only once a non-empty image path exists.
                         if (!imagePath.isNullOrEmpty()) {
                             val layerContent = backgroundState.content
-                            val path = (layerContent as BackgroundLayerContent).image.path
+                            val path = (layerContent as BackgroundLayerContent).imagePath
                             val isImage = layerContent.type == BackgroundType.Image
                             val onImageChange = remember(editor) { { newPath: String? -> editor.setBackgroundImage(newPath) } }
                             b4.a_2.K(Modifier.align(Alignment.CenterVertically), path, isImage, onImageChange)
@@ -995,8 +995,8 @@ fun backgroundSection(editor: LayerEditor) {
     val editorState = dependencies.editorRepository.state.collectAsStateWithLifecycle()
     val selectionState = dependencies.selectionRepository.state.collectAsStateWithLifecycle()
     // Nothing is drawn until the project has a background.
-    val background = editorState.value?.project?.background ?: return
-    val color = background.fill.color
+    val background = editorState.value?.paintState?.layers ?: return
+    val color = background.currentLayer.uid
     val expanded = remember { mutableStateOf(false) }
     val boxModifier = Modifier.fillMaxSize().padding(top = 58.dp, bottom = 58.dp)
     val isExpanded = expanded.value
@@ -1123,7 +1123,7 @@ fun findInsertionIndex(index: Int, intervals: U.d_2<*>): Int {
 suspend fun processStateChange(
     scope: AwaitPointerEventScope,
     observer: A1.m_2,
-    clicksCounter: B.Z_2,
+    clicksCounter: androidx.compose.foundation.text.selection.ClicksCounter,
     event: PointerEvent
 ) {
     // Counts consecutive presses. A press within the double-tap timeout and inside touch slop of

@@ -3,7 +3,7 @@ package app.ui.content;
 import Y6.z_2;
 import drawing.action.UpdateBackgroundType;
 import handler.ActionHandler;
-import paint.PaintSourceKind;
+import app.background.PaintSourceKind;
 
 /**
  * Variants 0 and 1 send UpdateBackgroundType with Image; 2 and any other value send Color. Each

@@ -13,8 +13,8 @@ import app.paint.action.DemoFlowBridge;
 import com.google.android.gms.internal.measurement.H2_2;
 import handler.ActionHandler;
 import l0.M;
-import paint.GalleryTheme;
-import app.core.ComponentHost;
+import themes.GalleryTheme;
+import viewmodel.ZoomableRepository;
 import app.drawer.StateToggle;
 import y.t_2;
 import y.u_2;
@@ -67,7 +67,7 @@ public final class LazyItemContent implements n7.f_2 {
                 H2_2.q(i, composer, i, keyHashSetter);
             }
             S.d_2.Q(composer, materializedModifier, D0.j_2.d);
-            ComponentHost componentHost = UiHelpers.viewModelFromComposition(composer).repository;
+            ZoomableRepository componentHost = UiHelpers.viewModelFromComposition(composer).repository;
             o7.i.e(componentHost, "zoomableRepository");
             // A new ActionAdapter is built on every composition that reaches this point.
             ActionAdapter actionAdapter = new ActionAdapter(27, (DemoFlowBridge) componentHost.second);

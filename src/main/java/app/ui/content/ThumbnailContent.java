@@ -28,17 +28,17 @@ public final class ThumbnailContent implements n7.e {
         switch (variant) {
             case 0:
                 int updatedFlags = S.d_2.T(9);
-                UiHelpers.DrawerActions(this.actionHandler, this.onDismiss, composer, updatedFlags);
+                UiHelpers.drawerContent((actions.ActionHandler) this.actionHandler, this.onDismiss, composer, updatedFlags);
                 return z_2.a;
 
             case 1:
                 int updatedFlags2 = S.d_2.T(9);
-                UiHelpers.DrawerActions(this.actionHandler, this.onDismiss, composer, updatedFlags2);
+                UiHelpers.drawerContent((actions.ActionHandler) this.actionHandler, this.onDismiss, composer, updatedFlags2);
                 return z_2.a;
 
             default:
                 int updatedFlags3 = S.d_2.T(9);
-                UiHelpers.DrawerActions(this.actionHandler, this.onDismiss, composer, updatedFlags3);
+                UiHelpers.drawerContent((actions.ActionHandler) this.actionHandler, this.onDismiss, composer, updatedFlags3);
                 return z_2.a;
         }
     }

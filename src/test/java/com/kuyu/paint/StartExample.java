@@ -2,20 +2,27 @@ package com.kuyu.paint;
 
 import static org.junit.Assert.assertEquals;
 
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.Lifecycle;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
-/** The start: builds MainActivity as Android would and prints what it shows. */
+import uitree.UiTree;
+
+/** The start: builds MainActivity as Android would and prints what it shows (the paint screen's node tree). */
 @RunWith(RobolectricTestRunner.class)
 public class StartExample {
     @Test
     public void startMainActivity() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
         assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
+        UiTree tree = ComponentActivityKt.tree(activity);
         System.out.println("MainActivity started: " + activity.getLifecycle().getCurrentState());
+        System.out.println(tree.print());
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope: a DrawScope (n0.d_2) that draws on a given
+// Stands in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope: a DrawScope that draws on a given
 // canvas; draw(...) sets its density, canvas and size for the block and restores the previous ones after it.
 package androidx.compose.ui.graphics.drawscope
 
@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
-class CanvasDrawScope : n0.d_2 {
+class CanvasDrawScope : DrawScope {
     private var drawDensity: Density? = null
     private var drawCanvas: Canvas? = null
     private var drawSize: Long = 0L
@@ -28,7 +28,7 @@ class CanvasDrawScope : n0.d_2 {
 
     override fun c(): Long = drawSize
 
-    fun draw(density: Density, layoutDirection: LayoutDirection, canvas: Canvas, size: Size, block: n0.d_2.() -> Unit) {
+    fun draw(density: Density, layoutDirection: LayoutDirection, canvas: Canvas, size: Size, block: DrawScope.() -> Unit) {
         val previousDensity = drawDensity
         val previousDirection = this.layoutDirection
         val previousCanvas = drawCanvas

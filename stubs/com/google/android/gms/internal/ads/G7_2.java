@@ -13,6 +13,9 @@ public final class G7_2 {
     /** Whether an opened url is prepared as a custom tab. */
     public static final B7_2 q4 = new B7_2("gads:open_gmsg:custom_tab:enabled", Boolean.FALSE);
 
+    /** Whether SDK events go to their reporter (UiHelpers2.maybeReportEvent). */
+    public static final B7_2 A6 = new B7_2("gads:event_reporting:enabled", Boolean.FALSE);
+
     private G7_2() {
     }
 

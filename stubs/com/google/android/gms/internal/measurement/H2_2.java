@@ -26,6 +26,11 @@ public final class H2_2 {
     }
 
     /** prefix + value */
+    /** new StringBuilder(prefix).append(value).append(suffix) */
+    public static StringBuilder l(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
     public static String h(String prefix, int value) {
         return prefix + value;
     }

@@ -25,8 +25,8 @@ public class AdOverlayInfoParcel implements Parcelable {
     public AdWebView u;
     /** The launcher intent info (zza). */
     public OverlayLaunchData r;
-    /** The intent launcher delegate (zzi). */
-    public Object z;
+    /** The intent launcher delegate (zzi): told when the intent is launched. */
+    public overlay.LauncherListener z;
     /** The request id passed on to the tracker. */
     public String H;
 

@@ -1,0 +1,32 @@
+package screens;
+
+import app.actions.MappingConsumer;
+
+import com.kuyu.paint.PrivacyPolicyActivity;
+
+import functions.Function3;
+
+import runtime.GroupComposer;
+
+import stdlib.Unit;
+
+/**
+ * Scaffold content of the privacy policy screen (kind 2): the policy page in a WebView that fills
+ * the space inside the scaffold's padding.
+ */
+public final class ScreenLambda implements Function3 {
+    public final int kind;
+    public final PrivacyPolicyActivity activity;
+
+    public ScreenLambda(int kind, PrivacyPolicyActivity activity) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object padding, Object composer, Object changed) {
+        e0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, (y.a0_2) padding);
+        androidx.compose.ui.viewinterop.a_2.a(new MappingConsumer(13), modifier, new MappingConsumer(14), (GroupComposer) composer, 0);
+        return Unit.INSTANCE;
+    }
+}

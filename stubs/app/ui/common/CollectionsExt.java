@@ -1,0 +1,7 @@
+// Stands in for kotlin.collections.CollectionsKt under another invented name: the same class as Lists.
+package app.ui.common;
+
+public class CollectionsExt extends Lists {
+    protected CollectionsExt() {
+    }
+}

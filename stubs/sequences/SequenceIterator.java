@@ -1,0 +1,105 @@
+// Stands in for kotlin.sequences.SequenceBuilderIterator (private in the stdlib): the iterator that iterator { } builds;
+// the block (nextStep) runs as a coroutine up to each yield.
+package sequences;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.sequences.SequenceScope;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class SequenceIterator extends SequenceScope<Object> implements Iterator<Object>, Continuation<Unit> {
+    private static final int NOT_READY = 0, MANY_NOT_READY = 1, READY = 2, MANY_READY = 3, DONE = 4, FAILED = 5;
+    private int state;
+    private Object nextValue;
+    private Iterator nextIterator;
+    public Continuation nextStep;
+
+    @Override
+    public boolean hasNext() {
+        while (true) {
+            switch (state) {
+                case NOT_READY:
+                    break;
+                case MANY_NOT_READY:
+                    if (nextIterator.hasNext()) {
+                        state = MANY_READY;
+                        return true;
+                    }
+                    nextIterator = null;
+                    break;
+                case DONE:
+                    return false;
+                case READY:
+                case MANY_READY:
+                    return true;
+                default:
+                    throw exceptionalState();
+            }
+            state = FAILED;
+            Continuation step = nextStep;
+            nextStep = null;
+            step.resumeWith(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public Object next() {
+        switch (state) {
+            case NOT_READY:
+            case MANY_NOT_READY:
+                if (!hasNext()) throw new NoSuchElementException();
+                return next();
+            case MANY_READY:
+                state = MANY_NOT_READY;
+                return nextIterator.next();
+            case READY:
+                state = NOT_READY;
+                Object result = nextValue;
+                nextValue = null;
+                return result;
+            default:
+                throw exceptionalState();
+        }
+    }
+
+    private RuntimeException exceptionalState() {
+        if (state == DONE) return new NoSuchElementException();
+        if (state == FAILED) return new IllegalStateException("Iterator has failed.");
+        return new IllegalStateException("Unexpected state of the iterator: " + state);
+    }
+
+    @Override
+    public Object yield(Object value, Continuation<? super Unit> continuation) {
+        nextValue = value;
+        state = READY;
+        nextStep = continuation;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
+    @Override
+    public Object yieldAll(Iterator<?> iterator, Continuation<? super Unit> continuation) {
+        if (!iterator.hasNext()) return Unit.INSTANCE;
+        nextIterator = iterator;
+        state = MANY_READY;
+        nextStep = continuation;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        ResultKt.throwOnFailure(result);
+        state = DONE;
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
+    }
+}
