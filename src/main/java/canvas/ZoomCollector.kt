@@ -15,7 +15,7 @@ class ZoomCollector(
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
         @Suppress("UNCHECKED_CAST")
-        val zoomMode = container.themeHolder as Flow<Any?>
+        val zoomMode = container.themeHolder.flow as Flow<Any?>
         zoomMode.collect { mode ->
             if (mode is app.editor.action.ThemeHolder && !mode.value) {
                 scaleState.setFloatValue(1.0f)

@@ -91,8 +91,8 @@ public class PaintViewModel extends androidx.lifecycle.e0_2 {
             new AppBarMenuData(new ShowLayer(false), new OpenDrawer(new DrawableResIcon(2131230988), false, false, null, "open_drawer", 14))));
     /** The app bar menu under the name the app bar reads it by. */
     public final StateHolder<MenuState> d = menuStates;
-    /** The layer thumbnails the canvas makes; null until it makes them. */
-    protected final StateHolder<Object> thumbnailStates = new StateHolder<>(null);
+    /** The layer thumbnails (by layer uid); none until they are made. */
+    protected final StateHolder<Object> thumbnailStates = new StateHolder<>(new app.thumbnail.ThumbnailState(Collections.emptyMap()));
     /** The recently used colours (CacheHolder), newest first, kept in the config store. */
     protected final StateHolder<CacheHolder> paletteStates;
     /** The last canvas size reported. */

@@ -201,7 +201,7 @@ class ActionAdapter(val kind: Int, var delegate: Any?) :
         20 -> (delegate as B6.d_2).h(B6.c_2(collector, 18), completion).let {
             if (it === d7.a_2.COROUTINE_SUSPENDED) {it as Any} else { Y6.z_2.a}
         }
-        else -> (delegate as V6.k_2).h(B6.c_2(collector, 22), completion).let { d7.a_2.COROUTINE_SUSPENDED }
+        else -> (delegate as C7.e).h(B6.c_2(collector, 22), completion).let { d7.a_2.COROUTINE_SUSPENDED }
     }
 
     fun buildCache(): T2.d_2 {

@@ -4,7 +4,7 @@ import Y6.z_2;
 
 import app.drawing.toolbar.ToolbarItem;
 
-public final class ItemClickHandler implements n7.c_2 {
+public final class ItemClickHandler implements n7.c_2, n7.a_2 {
     public final int id;
     public final n7.c_2 $onMenuItemClick;
     public final ToolbarItem $toolbarItem;
@@ -13,6 +13,13 @@ public final class ItemClickHandler implements n7.c_2 {
         this.id = id;
         this.$onMenuItemClick = onMenuItemClick;
         this.$toolbarItem = toolbarItem;
+    }
+
+    /** As a click with no argument (FontUtils.MenuItemRow): sends the captured $toolbarItem. */
+    @Override
+    public final Object a() {
+        this.$onMenuItemClick.f(this.$toolbarItem);
+        return z_2.a;
     }
 
     @Override

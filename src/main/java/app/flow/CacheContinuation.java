@@ -2,7 +2,7 @@ package app.flow;
 
 import app.transform.TransformingCollector;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.internal.ContinuationImpl;
 
 /**

@@ -21,7 +21,7 @@ import app.drawing.toolbar.ToolbarItem;
 
 import app.menu.ToolbarItemsSource;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.internal.SuspendLambda;
 
 import graphics.Offset;

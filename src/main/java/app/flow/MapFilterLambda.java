@@ -11,7 +11,7 @@ import app.chart.style.ChartItem;
 
 import app.drawing.toolbar.DrawableItem;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.internal.SuspendLambda;
 
 import functions.Function3;

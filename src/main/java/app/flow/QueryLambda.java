@@ -20,7 +20,7 @@ import lang.Results;
 
 import java.util.Collection;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.internal.SuspendLambda;
 
 import functions.Function5;
