@@ -34,7 +34,20 @@ import com.kuyu.paint.PaintApp;
 import config.ConfigManager;
 import data.Repository;
 import drawing.action.ConfigAction;
+import app.drawing.BottomBarMenuData;
+import app.drawing.toolbar.ColorPicker;
+import app.drawing.toolbar.ConfigMenu;
+import app.drawing.toolbar.Eraser;
+import app.drawing.toolbar.Pencil;
+import app.drawing.toolbar.Redo;
+import app.drawing.toolbar.ShapeMenu;
+import app.drawing.toolbar.Undo;
+import app.editor.action.MenuDataState;
 import drawing.action.DeleteLineConfig;
+import drawing.action.DisableEraser;
+import drawing.action.EnableEraser;
+import drawing.action.PencilAction;
+import eraser.EraserConfig;
 import drawing.action.LineConfigSelected;
 import drawing.action.RedoAction;
 import drawing.action.ResetToDefault;
@@ -95,6 +108,11 @@ public class PaintViewModel extends androidx.lifecycle.e0_2 {
     protected final StateHolder<Object> thumbnailStates = new StateHolder<>(new app.thumbnail.ThumbnailState(Collections.emptyMap()));
     /** The recently used colours (CacheHolder), newest first, kept in the config store. */
     protected final StateHolder<CacheHolder> paletteStates;
+    /** The bottom bar's items, from the paint state's tool and history. */
+    public final app.menu.ToolbarItemsSource bottomBar = new app.menu.ToolbarItemsSource(
+            kotlinx.coroutines.flow.FlowKt.map(paintStates, (state, continuation) -> bottomBarMenu(((PaintScreenState) state).paintState)));
+    /** The drawing tool the pencil goes back to from the eraser. */
+    private DrawableItem drawingTool = new DrawableItem(DrawableType.LINE, CurvedLine.PRESET_3);
     /** The last canvas size reported. */
     protected final StateHolder<UpdateCanvasAvailableSize> canvasSize = new StateHolder<>(null);
     /** flow: the paint state (PaintScreenState, nulls left out). */
@@ -201,6 +219,14 @@ public class PaintViewModel extends androidx.lifecycle.e0_2 {
         }
     }
 
+    /** The pencil (selected unless the eraser is), the eraser, the menus, and undo / redo while there is history. */
+    private static MenuDataState bottomBarMenu(PaintState state) {
+        boolean erasing = state.action instanceof DrawableItem && ((DrawableItem) state.action).config instanceof EraserConfig;
+        List items = List.of(new Pencil(!erasing), new Eraser(erasing), ShapeMenu.INSTANCE, new ColorPicker(true, null),
+                ConfigMenu.INSTANCE, new Undo(!state.undoActions.isEmpty()), new Redo(!state.redoActions.isEmpty()));
+        return new MenuDataState(new BottomBarMenuData(Collections.emptyList(), items, Collections.emptyList()));
+    }
+
     /** The drawing.action forms of the paint actions, as the app.paint.action the reducer takes. */
     private Object translate(Object event) {
         if (event instanceof drawing.action.ChangeActiveLayer) {
@@ -222,6 +248,14 @@ public class PaintViewModel extends androidx.lifecycle.e0_2 {
             return new UpdatePaintStateBackgroundTypeAction(((UpdateLayerBackgroundType) event).type);
         } else if (event instanceof LineConfigSelected) {
             return new UpdateSelectedMenuLineAction(((LineConfigSelected) event).config);
+        } else if (event instanceof EnableEraser) {
+            Object tool = getPaintState().action;
+            if (tool instanceof DrawableItem && !(((DrawableItem) tool).config instanceof EraserConfig)) {
+                drawingTool = (DrawableItem) tool;
+            }
+            return new app.paint.action.UpdateSelectedMenuAction(new DrawableItem(DrawableType.LINE, EraserConfig.DEFAULT));
+        } else if (event instanceof DisableEraser || event instanceof PencilAction) {
+            return new app.paint.action.UpdateSelectedMenuAction(drawingTool);
         } else if (event instanceof UndoAction) {
             return new UpdatePaintUndoAction(null);
         } else if (event instanceof RedoAction) {

@@ -24,8 +24,8 @@ import app.paint.action.ClearCanvasAction
 /**
  * Runs one of several small actions, chosen by [id], on [target] and [param].
  */
-class ActionTask(val target: Any?, val id: Int, val param: Any?) : () -> Any? {
-    override fun invoke(): Any? {
+class ActionTask(val target: Any?, val id: Int, val param: Any?) : n7.a_2 {
+    override fun a(): Any? {
         // Each id expects specific types for target and param, and the casts are unchecked, so a
         // mismatch throws ClassCastException.
         return when (id) {

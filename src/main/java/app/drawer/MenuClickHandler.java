@@ -103,11 +103,11 @@ public final class MenuClickHandler implements n7.c_2 {
                         boolean isEraser = toolbarItem instanceof Eraser;
                         ComponentHost componentHost = (ComponentHost) navigator;
                         if (isEraser) {
-                            // For the eraser, the item's selected flag picks enable or disable.
+                            // For the eraser, the item's selected flag picks disable or enable (a toggle).
                             if (selected) {
-                                componentHost.handleAction(EnableEraser.INSTANCE);
-                            } else {
                                 componentHost.handleAction(DisableEraser.INSTANCE);
+                            } else {
+                                componentHost.handleAction(EnableEraser.INSTANCE);
                             }
                         } else if (toolbarItem instanceof Pencil) {
                             // A pencil that is already selected shows the bottom bar rather than

@@ -44,13 +44,20 @@ public final class ComposeUtils {
     }
 
     public static void MenuList(kotlinx.coroutines.flow.Flow holder, n7.c_2 onItemClick, S.p_2 composer, int changed) {
-        runtime.ObservableState items = d3.a_2.F(holder, null, composer, 48, 14);
-        // PaintScreen's flow gives the current config, not a list (its toolbar items have no producer yet).
-        if (!(items.getValue() instanceof java.util.List)) {
+        // holder gives the current config; the view model's bottom bar merges it into its items.
+        composer.R(-1473601311);
+        Object merged = composer.H();
+        if (merged == S.l_2.a) {
+            merged = a8.d_2.J(composer).bottomBar.items(holder);
+            composer.a0(merged);
+        }
+        composer.p(false);
+        runtime.ObservableState items = d3.a_2.F((kotlinx.coroutines.flow.Flow) merged, null, composer, 48, 14);
+        if (items.getValue() == null) {
             return;
         }
         for (Object item : (java.util.List<?>) items.getValue()) {
-            app.ui.UiHelpers2.showIconButton((app.drawing.toolbar.ToolbarItem) item, () -> onItemClick.f(item), composer, 0);
+            app.drawing.toolbar.ToolbarButtons.appBarItem((app.drawing.toolbar.ToolbarItem) item, () -> kotlin.Unit.INSTANCE, () -> onItemClick.f(item), composer, 0);
         }
     }
 }

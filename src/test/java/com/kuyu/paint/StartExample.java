@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import uitree.UiTree;
 
-/** The start: builds MainActivity as Android would and prints what it shows (the paint screen's node tree). */
+/** The start: builds MainActivity as Android would and prints what it shows (the paint screen's node tree), then opens the drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class StartExample {
     @Test
@@ -23,6 +23,10 @@ public class StartExample {
         assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
         UiTree tree = ComponentActivityKt.tree(activity);
         System.out.println("MainActivity started: " + activity.getLifecycle().getCurrentState());
+        System.out.println(tree.print());
+        tree.click("Open drawer");
+        ShadowLooper.idleMainLooper();
+        System.out.println("With the drawer open:");
         System.out.println(tree.print());
     }
 }

@@ -1,0 +1,125 @@
+package app.paint.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Collections;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.ui.node.LayoutNode;
+import app.drawing.toolbar.DrawableItem;
+import app.paint.PaintState;
+import app.paint.action.UpdatePaintStateAction;
+import com.kuyu.paint.MainActivity;
+import com.kuyu.paint.R;
+import eraser.EraserConfig;
+import paint.drawable.ShapePath;
+import paint.line.CurvedLine;
+import paint.line.LineShape;
+import uitree.UiTree;
+import viewmodel.GalleryViewModel;
+
+/** The paint screen as MainActivity shows it, driven through its node tree. */
+@RunWith(RobolectricTestRunner.class)
+public class PaintScreenTest {
+    private UiTree tree;
+    private GalleryViewModel vm;
+
+    @Before
+    public void start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        tree = ComponentActivityKt.tree(activity);
+        vm = activity.viewModelProvider.getViewModel();
+    }
+
+    /** The tool button showing the icon res, or null when it is not shown. */
+    private LayoutNode tool(int res) {
+        String icon = String.format("res 0x%08x", res);
+        for (LayoutNode node : tree.nodes()) {
+            if (node.getKind().equals("ToolButton") && UiTree.describe(node.getChildren().get(0)).contains(icon)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    private void click(LayoutNode node) {
+        UiTree.click(node);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private boolean selected(int res) {
+        return Boolean.TRUE.equals(tool(res).getSemantics().get("Selected"));
+    }
+
+    private boolean erasing() {
+        return ((DrawableItem) vm.getPaintState().action).config instanceof EraserConfig;
+    }
+
+    @Test
+    public void showsTheMenuButtonAndTheToolbar() {
+        assertNotNull(tree.find("Open drawer"));
+        assertTrue(selected(R.drawable.ic_pencil));
+        assertFalse(selected(R.drawable.ic_eraser));
+        assertNotNull(tool(R.drawable.ic_shape_menu));
+        // Undo and redo show only while there is history.
+        assertNull(tool(R.drawable.ic_undo));
+        assertNull(tool(R.drawable.ic_redo));
+    }
+
+    @Test
+    public void toolbarSelectsTheEraserThenThePencil() {
+        click(tool(R.drawable.ic_eraser));
+        assertTrue(erasing());
+        assertTrue(selected(R.drawable.ic_eraser));
+        assertFalse(selected(R.drawable.ic_pencil));
+        click(tool(R.drawable.ic_pencil));
+        assertFalse(erasing());
+        assertTrue(selected(R.drawable.ic_pencil));
+    }
+
+    @Test
+    public void undoButtonUndoesAStroke() {
+        PaintState state = vm.getPaintState();
+        vm.events.post(new UpdatePaintStateAction(PaintState.withDrawable(state, new LineShape(state.layers.currentLayer.uid,
+                state.nextId(), CurvedLine.PRESET_3, new ShapePath(null, Collections.emptyList())))));
+        ShadowLooper.idleMainLooper();
+        click(tool(R.drawable.ic_undo));
+        assertEquals(0, vm.getPaintState().undoActions.size());
+        assertNotNull(tool(R.drawable.ic_redo));
+    }
+
+    @Test
+    public void drawerClearCanvasAsksFirstThenClears() {
+        PaintState state = vm.getPaintState();
+        vm.events.post(new UpdatePaintStateAction(PaintState.withDrawable(state, new LineShape(state.layers.currentLayer.uid,
+                state.nextId(), CurvedLine.PRESET_3, new ShapePath(null, Collections.emptyList())))));
+        tree.click("Open drawer");
+        ShadowLooper.idleMainLooper();
+        click(tool(R.drawable.ic_delete));
+        assertEquals(1, vm.getPaintState().undoActions.size());
+        tree.click("Clear");
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, vm.getPaintState().undoActions.size());
+        assertNull(tree.find("Clear canvas"));
+    }
+
+    @Test
+    public void drawerZoomEntrySwitchesZoomMode() {
+        tree.click("Open drawer");
+        ShadowLooper.idleMainLooper();
+        click(tool(R.drawable.ic_zoom));
+        assertTrue(vm.themeHolder.getValue().value);
+    }
+}
