@@ -2,7 +2,7 @@
 // a bound reference to a property of receiver (here State.value), read through the receiver.
 package A;
 
-public final class n_2 implements u7.c_2 {
+public class n_2 implements u7.c_2 {
     public final int kind;
     public final int flags;
     public final Class<?> owner;
