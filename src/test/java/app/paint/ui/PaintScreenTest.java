@@ -43,7 +43,7 @@ public class PaintScreenTest {
         vm = activity.viewModelProvider.getViewModel();
     }
 
-    /** The tool button showing the icon res, or null when it is not shown. */
+    /** The tool button showing the icon res (the first in the tree: the app bar before the bottom bar), or null. */
     private LayoutNode tool(int res) {
         String icon = String.format("res 0x%08x", res);
         for (LayoutNode node : tree.nodes()) {
@@ -67,9 +67,14 @@ public class PaintScreenTest {
         return ((DrawableItem) vm.getPaintState().action).config instanceof EraserConfig;
     }
 
+    private void openDrawer() {
+        click(tool(R.drawable.ic_menu));
+    }
+
     @Test
-    public void showsTheMenuButtonAndTheToolbar() {
-        assertNotNull(tree.find("Open drawer"));
+    public void showsTheAppBarAndTheToolbar() {
+        assertNotNull(tool(R.drawable.ic_layers));
+        assertNotNull(tool(R.drawable.ic_menu));
         assertTrue(selected(R.drawable.ic_pencil));
         assertFalse(selected(R.drawable.ic_eraser));
         assertNotNull(tool(R.drawable.ic_shape_menu));
@@ -105,8 +110,7 @@ public class PaintScreenTest {
         PaintState state = vm.getPaintState();
         vm.events.post(new UpdatePaintStateAction(PaintState.withDrawable(state, new LineShape(state.layers.currentLayer.uid,
                 state.nextId(), CurvedLine.PRESET_3, new ShapePath(null, Collections.emptyList())))));
-        tree.click("Open drawer");
-        ShadowLooper.idleMainLooper();
+        openDrawer();
         click(tool(R.drawable.ic_delete));
         assertEquals(1, vm.getPaintState().undoActions.size());
         tree.click("Clear");
@@ -116,9 +120,16 @@ public class PaintScreenTest {
     }
 
     @Test
+    public void appBarLayersButtonShowsTheLayersPanel() {
+        click(tool(R.drawable.ic_layers));
+        assertTrue(selected(R.drawable.ic_layers));
+        assertTrue(vm.styleHolder.getValue().menuData.showLayer.isSelected);
+        assertNotNull(tree.find("100%"));
+    }
+
+    @Test
     public void drawerZoomEntrySwitchesZoomMode() {
-        tree.click("Open drawer");
-        ShadowLooper.idleMainLooper();
+        openDrawer();
         click(tool(R.drawable.ic_zoom));
         assertTrue(vm.themeHolder.getValue().value);
     }

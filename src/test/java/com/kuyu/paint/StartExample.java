@@ -3,6 +3,7 @@ package com.kuyu.paint;
 import static org.junit.Assert.assertEquals;
 
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.Lifecycle;
 
 import org.junit.Test;
@@ -24,7 +25,13 @@ public class StartExample {
         UiTree tree = ComponentActivityKt.tree(activity);
         System.out.println("MainActivity started: " + activity.getLifecycle().getCurrentState());
         System.out.println(tree.print());
-        tree.click("Open drawer");
+        String menuIcon = String.format("res 0x%08x", R.drawable.ic_menu);
+        for (LayoutNode node : tree.nodes()) {
+            if (node.getKind().equals("ToolButton") && UiTree.describe(node.getChildren().get(0)).contains(menuIcon)) {
+                UiTree.click(node);
+                break;
+            }
+        }
         ShadowLooper.idleMainLooper();
         System.out.println("With the drawer open:");
         System.out.println(tree.print());
