@@ -1,10 +1,8 @@
 package canvas;
 
 /**
- * The content of the zoomable canvas box: the drawing surface, a full-size node that carries the
- * canvas state it shows and whether zoom mode is on. Drawing the layers and taking strokes need the
- * paint renderer (app.render.PaintRenderer, through PickerCallback variant 0), which this tree does not
- * have yet, so the node draws nothing.
+ * The content of the zoomable canvas box: the drawing surface (UiHelpers.paintCanvas), which draws the layers
+ * and takes strokes unless zoom mode is on.
  */
 public final class CanvasContent implements n7.f_2 {
 
@@ -34,10 +32,11 @@ public final class CanvasContent implements n7.f_2 {
             c.M();
             return Y6.z_2.a;
         }
-        androidx.compose.ui.semantics.AppendedSemanticsElement semantics = new androidx.compose.ui.semantics.AppendedSemanticsElement(false)
-                .with("Kind", "DrawingCanvas")
-                .with("ZoomEnabled", zoomEnabled);
-        y.o_2.a(androidx.compose.foundation.layout.c_2.c.then(semantics), c, 0);
+        // Touch drawing is locked while zoom mode is on.
+        n7.a_2 stateProvider = paintStateProvider::invoke;
+        n7.a_2 imageCacheProvider = canvasImageCacheProvider::invoke;
+        n7.c_2 stateUpdate = onStateUpdate::invoke;
+        app.ui.UiHelpers.ImagePainter(canvasState, renderOptions, 0f, 0f, zoomEnabled, stateProvider, imageCacheProvider, stateUpdate, c, 0);
         return Y6.z_2.a;
     }
 }

@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.unit.IntSize;
 import app.drawing.toolbar.DrawableItem;
 import app.paint.PaintState;
 import app.paint.action.UpdatePaintStateAction;
@@ -26,18 +27,20 @@ import eraser.EraserConfig;
 import paint.drawable.ShapePath;
 import paint.line.CurvedLine;
 import paint.line.LineShape;
+import uitree.TouchInput;
 import uitree.UiTree;
 import viewmodel.GalleryViewModel;
 
 /** The paint screen as MainActivity shows it, driven through its node tree. */
 @RunWith(RobolectricTestRunner.class)
 public class PaintScreenTest {
+    private MainActivity activity;
     private UiTree tree;
     private GalleryViewModel vm;
 
     @Before
     public void start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         tree = ComponentActivityKt.tree(activity);
         vm = activity.viewModelProvider.getViewModel();
@@ -94,12 +97,30 @@ public class PaintScreenTest {
         assertTrue(selected(R.drawable.ic_pencil));
     }
 
-    @Test
-    public void undoButtonUndoesAStroke() {
-        PaintState state = vm.getPaintState();
-        vm.events.post(new UpdatePaintStateAction(PaintState.withDrawable(state, new LineShape(state.layers.currentLayer.uid,
-                state.nextId(), CurvedLine.PRESET_3, new ShapePath(null, Collections.emptyList())))));
+    /** Draws a stroke with one finger on the canvas (the node that takes touches and draws), a frame between events. */
+    private void drawStroke(MainActivity activity) {
+        LayoutNode canvas = null;
+        for (LayoutNode node : tree.nodes()) {
+            if (UiTree.describe(node).contains("drawWithContent, pointerInput")) {
+                canvas = node;
+            }
+        }
+        TouchInput touch = new TouchInput(canvas, activity, new IntSize(800, 1200));
+        touch.down(100f, 100f);
         ShadowLooper.idleMainLooper();
+        touch.move(160f, 150f);
+        ShadowLooper.idleMainLooper();
+        touch.move(300f, 320f);
+        ShadowLooper.idleMainLooper();
+        touch.up();
+        ShadowLooper.idleMainLooper();
+        touch.dispose();
+    }
+
+    @Test
+    public void strokeDrawnOnTheCanvasThenUndone() {
+        drawStroke(activity);
+        assertEquals(1, vm.getPaintState().undoActions.size());
         click(tool(R.drawable.ic_undo));
         assertEquals(0, vm.getPaintState().undoActions.size());
         assertNotNull(tool(R.drawable.ic_redo));
