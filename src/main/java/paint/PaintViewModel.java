@@ -137,7 +137,7 @@ public class PaintViewModel extends androidx.lifecycle.e0_2 {
     /** Keeps the saved configs in the given folder. */
     public PaintViewModel(File configDirectory) {
         this.configStore = new ConfigStore(configDirectory);
-        this.configSource = new Repository(configStore.saved, configCache);
+        this.configSource = new Repository(configCache, configCache);
         this.configSource.sink = this::onEvent;
         String recent = configStore.recentColors();
         this.paletteStates = new StateHolder<>(new CacheHolder(recent != null ? Palette.parse(recent)

@@ -14,7 +14,7 @@ import java.io.File;
  * the one entry of paint.PaintViewModel.
  */
 public class GalleryViewModel extends EditorViewModel {
-    /** flow: the saved custom configs (SavedConfigs); getConfig(): the config cache. */
+    /** flow and getConfig(): the config cache (the configs edited in this session, by key). */
     public final Repository configRepository = configSource;
     /** flow: the lines panel's menu (LineMenuState): the default lines. */
     public final Repository actionRegistry = new Repository(

@@ -71,7 +71,7 @@ import android.os.Build;
 import java.util.Set;
 
 // One of several small callbacks, chosen by kind.
-public final class CallbackFunction implements Consumer {
+public final class CallbackFunction implements n7.c_2 {
     /**
      * Picks the switch case. Every kind not listed runs the default bitmap case.
      */
@@ -86,7 +86,7 @@ public final class CallbackFunction implements Consumer {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object f(Object obj) {
         Object next;
         Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
