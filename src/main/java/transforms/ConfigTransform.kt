@@ -1,19 +1,15 @@
 package transforms
 
-import app.paint.PaintState
-import app.paint.action.PaintScreenState
 import data.Repository
 
 /**
- * Combine block of the colour dialog's config: from the paint state and the saved configs it gives the
- * config of the drawable being drawn, as edited in this session when the config cache holds an edit
- * of it; null while nothing is being drawn.
+ * Combine block of the settings and config dialogs: the same block as app.flow.ListMergeLambda mode 1 (from the
+ * paint state and the config cache, the selected tool's config as edited in this session; a config the cache
+ * lacks is put there first), in the form the Kotlin callers pass to a combine.
  */
-class ConfigTransform(private val configRepository: Repository, completion: Any?, arity: Int) :
-    suspend (Any?, Any?) -> Any? {
-    override suspend fun invoke(paint: Any?, saved: Any?): Any? {
-        val state = if (paint is PaintScreenState) paint.paintState else paint as PaintState?
-        val config = state?.current?.config ?: return null
-        return configRepository.config.get(config) ?: config
-    }
+class ConfigTransform(configRepository: Repository, completion: Any?, mode: Int) : suspend (Any?, Any?) -> Any? {
+    private val block = app.flow.ListMergeLambda(configRepository, null, mode)
+
+    // ListMergeLambda does its work at once and never suspends.
+    override suspend fun invoke(paint: Any?, configs: Any?): Any? = block.invoke(paint, configs, null)
 }

@@ -941,7 +941,7 @@ abstract class AppHelpers {
 
         @JvmStatic @JvmName("ColorModeContent")
         fun pickerContent(
-            modifier: e0.l_2,
+            modifier: e0.l_2?,
             mode: H6.l_2,
             color: Long,
             onColorChanged: n7.c_2,
@@ -958,7 +958,7 @@ abstract class AppHelpers {
             // runs, the restart receives e0.l_2.b in place of modifier.
             if ((dirty and 0x491) == 1168 && composer.y()) {
                 composer.M()
-                resultModifier = modifier
+                resultModifier = modifier ?: e0.l_2.b
             } else {
                 resultModifier = e0.l_2.b
                 val empty = S.l_2.a
