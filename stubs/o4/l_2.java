@@ -1,5 +1,5 @@
-// Stands in for com.google.android.gms.tasks.zzh (obfuscated): an on-complete listener with its executor; c hands it
-// the finished task on that executor.
+// Stands in for com.google.android.gms.tasks.zzh (obfuscated): an on-complete listener with its executor, which the
+// task's queue (o4.o_2.b) runs it on.
 package o4;
 
 import java.util.concurrent.Executor;
@@ -11,9 +11,5 @@ public final class l_2 {
     public l_2(Executor executor, A5.d_2 listener) {
         this.executor = executor;
         this.listener = listener;
-    }
-
-    public void c(app.tasks.Task<?> task) {
-        executor.execute(() -> listener.onComplete(task));
     }
 }

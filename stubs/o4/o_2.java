@@ -2,8 +2,6 @@
 // name is its subtype. h isComplete, f getException, d isCanceled, g getResult, b the listener queue, p flushIfComplete.
 package o4;
 
-import java.util.ArrayDeque;
-
 public class o_2<T> extends app.tasks.Task<T> {
     public final Listeners b = new Listeners();
 
@@ -23,27 +21,17 @@ public class o_2<T> extends app.tasks.Task<T> {
         return getResult();
     }
 
-    /** Runs each queued listener once the task is complete. */
+    /** Runs the queued listeners once the task is complete. */
     public void p() {
-        if (!isComplete()) return;
-        l_2 next;
-        while ((next = b.poll()) != null) next.c(this);
+        if (isComplete()) {
+            listenerQueue.flush(this);
+        }
     }
 
+    /** The task's listener queue under this name: p queues a registration (run on its executor when complete). */
     public final class Listeners {
-        private final ArrayDeque<l_2> queue = new ArrayDeque<>();
-
         public void p(l_2 registration) {
-            synchronized (queue) {
-                queue.add(registration);
-            }
-            addOnCompleteListener(Runnable::run, o_2.this::p);
-        }
-
-        l_2 poll() {
-            synchronized (queue) {
-                return queue.poll();
-            }
+            addOnCompleteListener(registration.executor, () -> registration.listener.onComplete(o_2.this));
         }
     }
 }

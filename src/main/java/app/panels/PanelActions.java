@@ -72,8 +72,7 @@ public final class PanelActions {
         P.A1_2.b(label, modifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0);
     }
 
-    /** The data panel: the state it is given, as text. */
+    /** The data panel: only its restart lambda (DispatchLambda) is in the tree, not its content; it shows nothing. */
     public static void showDataPanel(e0.o_2 modifier, app.provider.ProviderState state, S.p_2 composer, int changed) {
-        P.A1_2.b(String.valueOf(state), modifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0);
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Collections;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -19,14 +18,9 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.unit.IntSize;
 import app.drawing.toolbar.DrawableItem;
-import app.paint.PaintState;
-import app.paint.action.UpdatePaintStateAction;
 import com.kuyu.paint.MainActivity;
 import com.kuyu.paint.R;
 import eraser.EraserConfig;
-import paint.drawable.ShapePath;
-import paint.line.CurvedLine;
-import paint.line.LineShape;
 import uitree.TouchInput;
 import uitree.UiTree;
 import viewmodel.GalleryViewModel;
@@ -98,7 +92,7 @@ public class PaintScreenTest {
     }
 
     /** Draws a stroke with one finger on the canvas (the node that takes touches and draws), a frame between events. */
-    private void drawStroke(MainActivity activity) {
+    private void drawStroke() {
         LayoutNode canvas = null;
         for (LayoutNode node : tree.nodes()) {
             if (UiTree.describe(node).contains("drawWithContent, pointerInput")) {
@@ -119,7 +113,7 @@ public class PaintScreenTest {
 
     @Test
     public void strokeDrawnOnTheCanvasThenUndone() {
-        drawStroke(activity);
+        drawStroke();
         assertEquals(1, vm.getPaintState().undoActions.size());
         click(tool(R.drawable.ic_undo));
         assertEquals(0, vm.getPaintState().undoActions.size());
@@ -128,9 +122,7 @@ public class PaintScreenTest {
 
     @Test
     public void drawerClearCanvasAsksFirstThenClears() {
-        PaintState state = vm.getPaintState();
-        vm.events.post(new UpdatePaintStateAction(PaintState.withDrawable(state, new LineShape(state.layers.currentLayer.uid,
-                state.nextId(), CurvedLine.PRESET_3, new ShapePath(null, Collections.emptyList())))));
+        drawStroke();
         openDrawer();
         click(tool(R.drawable.ic_delete));
         assertEquals(1, vm.getPaintState().undoActions.size());
