@@ -13,17 +13,25 @@ import app.paint.storage.PurchaseHandler;
 import app.paint.ui.MainContentLambda;
 
 public class MainActivity extends ComponentActivity {
-    /** The Play Billing helper the buy button uses; null while there is none. */
+    /** The Play Billing helper the buy button uses: the purchase handler, set in onCreate. */
     public PurchaseHelper purchaseHelper;
     /** The paint screen's view model (by viewModels()). */
     public final AppComponentAdapter viewModelProvider = new AppComponentAdapter(this);
-    /** Unlocks the full version from a purchase. */
+    /** Connects to Play Billing, buys, and unlocks the full version from a purchase. */
     public final PurchaseHandler purchaseHandler = new PurchaseHandler(this, viewModelProvider, 0);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        purchaseHelper = purchaseHandler;
+        purchaseHandler.startConnection();
         ComponentActivityKt.setContent(this, new MainContentLambda(0, this));
+    }
+
+    @Override
+    protected void onDestroy() {
+        purchaseHandler.endConnection();
+        super.onDestroy();
     }
 
     /** The image picked for the background (request 1, AppUtils.pickImage) is copied into the app's folder. */
