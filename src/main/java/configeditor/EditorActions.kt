@@ -6,9 +6,8 @@ import androidx.compose.runtime.State
 import app.chart.style.ChartItem
 import app.chart.style.ChartStyleSource
 import app.chart.style.LineStyleSource
-import app.paint.action.AppBuyDialogKind
 import app.paint.action.DemoState
-import app.paint.action.ShowAppBuyDialog
+import app.paint.editor.PurchaseActionHandler
 import com.kuyu.paint.state.drawable.config.BlurConfigs
 import com.kuyu.paint.state.drawable.config.StrokeConfigs
 import drawing.action.UpdateBlurRadiusWidthConfigAction
@@ -27,7 +26,10 @@ import viewmodel.GalleryViewModel
  * app.paint.editor.StyleChangeHandler, BlurStyleHandler, ValueUpdateHandler and PurchaseActionHandler).
  */
 object EditorActions {
-    /** A new config from style goes to onCreateNewConfig for a full-version owner; anyone else gets the buy dialog. */
+    /**
+     * A new config from style goes to onCreateNewConfig for a full-version owner; anyone else gets the buy dialog
+     * (PurchaseActionHandler variant 0, the gate).
+     */
     @JvmStatic
     fun createNewConfig(
         viewModel: GalleryViewModel,
@@ -35,12 +37,10 @@ object EditorActions {
         style: ChartItem,
         demoState: State<DemoState?>
     ) {
-        val demo = demoState.value
-        if (demo != null && demo.demo.isFullVersionPurchased) {
-            onCreateNewConfig(style)
-        } else {
-            viewModel.events.i(ShowAppBuyDialog(AppBuyDialogKind.CUSTOM_CONFIG_LINES_N_SHAPES))
+        val onCreate = object : n7.c_2 {
+            override fun f(p1: Any?): Any? = onCreateNewConfig(p1 as ChartItem)
         }
+        PurchaseActionHandler(viewModel, onCreate, style, demoState as S.X_2).a()
     }
 
     /** BlurLine is the one blur line config. */
