@@ -36,15 +36,11 @@ public final class i {
     }
 
     /**
-     * A shape config picked in the shape menu selects that shape; then runs the given callback
-     * (which closes the menu).
+     * A shape config picked in the shape menu goes to the given callback (PaintCallbackLambda mode 4,
+     * which selects it only with the full version, else opens the buy dialog).
      */
-    public void dispatch(Object event, n7.a_2 then) {
-        if (event instanceof app.drawing.ShapeConfig) {
-            event = new app.paint.action.UpdateSelectedMenuShapeAction((app.drawing.ShapeConfig) event);
-        }
-        viewModel.onEvent(event);
-        then.a();
+    public void dispatch(Object event, n7.c_2 then) {
+        then.f(event);
     }
 
     public void applyLayerAction(Object event) {

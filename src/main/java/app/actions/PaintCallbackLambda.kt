@@ -19,10 +19,10 @@ import app.chart.style.ChartItem as DrawableConfig
 import app.chart.style.ToggleableItemSource as FillableConfig
 import app.config.StyledConfig
 import app.dispatch.EventSink
-import app.events.Feature
+import app.paint.action.AppBuyDialogKind as Feature
 import app.paint.action.DemoState as ProStatus
-import app.events.SelectShape
-import app.events.ShowUpgrade
+import app.paint.action.UpdateSelectedMenuShapeAction as SelectShape
+import app.paint.action.ShowAppBuyDialog as ShowUpgrade
 import fill.FillConfig as FillColorConfig
 import paint.line.Line as LineConfig
 import app.parsing.LineParser

@@ -94,7 +94,7 @@ public final class PickerCallback implements n7.c_2 {
                 GalleryViewModel galleryViewModel = (GalleryViewModel) this.first;
                 n7.a_2 action = (n7.a_2) this.second;
                 S.X_2 state = (S.X_2) this.fourth;
-                ShapeCallback callback = new ShapeCallback(galleryViewModel, action, state, 4);
+                PaintCallbackLambda callback = new PaintCallbackLambda(galleryViewModel, action, state, 4);
                 galleryViewModel.shapeEvents.dispatch(shapeConfig, callback);
                 return unit;
             }

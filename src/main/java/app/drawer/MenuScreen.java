@@ -74,12 +74,14 @@ public final class MenuScreen implements n7.e {
                     composer.p(false);
                     composer.R(1453220296);
                     viewmodel.GalleryViewModel model = (viewmodel.GalleryViewModel) this.first;
+                    // The billing state, which the pick reads (PickerCallback 2, then PaintCallbackLambda 4: the full-version gate).
+                    X_2 status = d3.a_2.F(model.screenHolder.flow, null, composer, 48, 14);
                     boolean modelChanged = composer.h(model);
                     Object rememberedCallback = composer.H();
                     // Keyed only on model. A different X_2 in second with the same model keeps the
                     // old callback.
                     if (modelChanged || rememberedCallback == empty) {
-                        rememberedCallback = new app.background.CallbackFunction(model, 2, (X_2) this.second);
+                        rememberedCallback = new app.actions.PickerCallback(model, (X_2) this.second, action, status);
                         composer.a0(rememberedCallback);
                     }
                     n7.c_2 callback = (n7.c_2) rememberedCallback;

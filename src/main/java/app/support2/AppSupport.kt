@@ -5,12 +5,15 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.actions.ShapeUpdateLambda
 import app.bridge.AppComponentAdapter
 import app.drawing.Polygon
 import app.drawing.PolygonType
 import app.drawing.ShapeConfig
+import app.paint.editor.ConfigDispatchHandler
+import app.util.AppHelpers
 import modifiers.Modifier
 
 /** The shape tool's and config panels' small composables; each takes the Java form (…, composer, changed). */
@@ -56,15 +59,15 @@ object AppSupport {
         }
     }
 
-    /** The shape config's preview: its label. */
+    /** The shape config's preview (ShapeLabel). */
     @JvmStatic
     fun PreviewCanvas(modifier: e0.o_2, config: ShapeConfig, adapter: AppComponentAdapter, composer: S.p_2?, changed: Int) =
         ShapeLabel(modifier, config, composer, changed)
 
-    /** The shape config's label. */
+    /** The shape config's preview: a Canvas that draws the shape (ConfigDispatchHandler 6, the preview's draw block). */
     @JvmStatic
     fun ShapeLabel(modifier: e0.o_2, config: ShapeConfig, composer: S.p_2?, changed: Int) {
-        Text(config.toString(), modifier as Modifier)
+        AppHelpers.drawingSpacer(modifier, ConfigDispatchHandler(6, config), currentComposer, 0)
     }
 
     /** A list of entries, each reported to onClick; onDismiss closes it. */
