@@ -2,10 +2,16 @@ package app.render
 
 import android.graphics.Canvas
 import android.graphics.Paint
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import app.actions.AddDrawableAction
 import app.core2.AppHelper
+import app.drawing.ShapeCoordinates
+import app.drawing.ShapeDrawable
 import app.layers.Layer
+import app.paint.editor.ConfigDispatchHandler
 import app.paint.PaintState
 import app.thumbnail.ThumbnailState
 import paint.line.LineShape
@@ -15,7 +21,8 @@ import paint.state.DrawableBase
  * Draws a paint state onto a canvas: the visible layers in order, each at its alpha, with the
  * drawables its actions added (and the stroke in progress on its layer). A layer whose cached
  * thumbnail was made at its last action is drawn from that bitmap. Lines are drawn by
- * AppHelper.i; other drawables have no drawing routine in the app yet and are skipped.
+ * AppHelper.i, shapes by their preview's draw block (ConfigDispatchHandler 6) over the box from
+ * their start to their end point.
  */
 class PaintRenderer {
     private val lineDrawer = AppHelper(0)
@@ -60,7 +67,25 @@ class PaintRenderer {
     private fun drawDrawable(drawable: DrawableBase, canvas: Canvas, drawScope: n0.d_2, density: Z0.b_2) {
         if (drawable is LineShape) {
             lineDrawer.i(drawable, drawScope, canvas, density)
+        } else if (drawable is ShapeDrawable) {
+            drawShape(drawable, canvas, density)
         }
+    }
+
+    private fun drawShape(drawable: ShapeDrawable, canvas: Canvas, density: Z0.b_2) {
+        val coordinates = drawable.coordinates as ShapeCoordinates
+        val start = coordinates.start?.packedValue ?: return
+        val end = coordinates.end?.packedValue ?: return
+        val left = minOf(k0.c_2.e(start), k0.c_2.e(end))
+        val top = minOf(k0.c_2.f(start), k0.c_2.f(end))
+        val size = Size(Math.abs(k0.c_2.e(end) - k0.c_2.e(start)), Math.abs(k0.c_2.f(end) - k0.c_2.f(start)))
+        val saved = canvas.save()
+        canvas.translate(left, top)
+        CanvasDrawScope().draw(Density(density.density, density.fontScale), LayoutDirection.Ltr,
+            androidx.compose.ui.graphics.Canvas(canvas), size) {
+            ConfigDispatchHandler(6, drawable.config).f(this)
+        }
+        canvas.restoreToCount(saved)
     }
 
     private fun asDensity(density: Density): Z0.b_2 = object : Z0.b_2 {
