@@ -1,5 +1,6 @@
 package app.render
 
+import android.graphics.BlendMode
 import android.graphics.Canvas
 import android.graphics.Paint
 import androidx.compose.ui.geometry.Size
@@ -11,9 +12,12 @@ import app.core2.AppHelper
 import app.drawing.ShapeCoordinates
 import app.drawing.ShapeDrawable
 import app.layers.Layer
+import app.marker.MarkerDrawable
 import app.paint.editor.ConfigDispatchHandler
 import app.paint.PaintState
 import app.thumbnail.ThumbnailState
+import eraser.EraserConfig
+import paint.drawable.ShapePath
 import paint.line.LineShape
 import paint.state.DrawableBase
 
@@ -22,7 +26,8 @@ import paint.state.DrawableBase
  * drawables its actions added (and the stroke in progress on its layer). A layer whose cached
  * thumbnail was made at its last action is drawn from that bitmap. Lines are drawn by
  * AppHelper.i, shapes by their preview's draw block (ConfigDispatchHandler 6) over the box from
- * their start to their end point.
+ * their start to their end point; an eraser stroke clears its path from its layer (each layer is
+ * drawn in a layer of its own).
  */
 class PaintRenderer {
     private val lineDrawer = AppHelper(0)
@@ -69,6 +74,14 @@ class PaintRenderer {
             lineDrawer.i(drawable, drawScope, canvas, density)
         } else if (drawable is ShapeDrawable) {
             drawShape(drawable, canvas, density)
+        } else if (drawable is MarkerDrawable) {
+            val paint = Paint(Paint.ANTI_ALIAS_FLAG)
+            paint.style = Paint.Style.STROKE
+            paint.strokeWidth = (drawable.config as EraserConfig).strokeWidth
+            paint.strokeCap = Paint.Cap.ROUND
+            paint.strokeJoin = Paint.Join.ROUND
+            paint.blendMode = BlendMode.CLEAR
+            canvas.drawPath((drawable.coordinates as ShapePath).path.a, paint)
         }
     }
 
