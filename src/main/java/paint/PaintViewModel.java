@@ -38,6 +38,7 @@ import app.drawing.BottomBarMenuData;
 import app.drawing.toolbar.ColorPicker;
 import app.drawing.toolbar.ConfigMenu;
 import app.drawing.toolbar.Eraser;
+import app.drawing.toolbar.FillColor;
 import app.drawing.toolbar.Pencil;
 import app.drawing.toolbar.Redo;
 import app.drawing.toolbar.ShapeMenu;
@@ -46,8 +47,11 @@ import app.editor.action.MenuDataState;
 import drawing.action.DeleteLineConfig;
 import drawing.action.DisableEraser;
 import drawing.action.EnableEraser;
+import drawing.action.FillAction;
 import drawing.action.PencilAction;
 import eraser.EraserConfig;
+import fill.FillConfig;
+import fill.FillToolConfig;
 import drawing.action.LineConfigSelected;
 import drawing.action.RedoAction;
 import drawing.action.ResetToDefault;
@@ -73,6 +77,7 @@ import kotlinx.serialization.json.Json;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import paint.line.CurvedLine;
+import paint.line.Line;
 import viewmodel.ConfigStore;
 import viewmodel.PaintReducer;
 import viewmodel.StateHolder;
@@ -111,7 +116,7 @@ public class PaintViewModel extends androidx.lifecycle.e0_2 {
     /** The bottom bar's items, from the paint state's tool and history. */
     public final app.menu.ToolbarItemsSource bottomBar = new app.menu.ToolbarItemsSource(
             kotlinx.coroutines.flow.FlowKt.map(paintStates, (state, continuation) -> bottomBarMenu(((PaintScreenState) state).paintState)));
-    /** The drawing tool the pencil goes back to from the eraser. */
+    /** The line tool the pencil goes back to (the last line that was the tool). */
     private DrawableItem drawingTool = new DrawableItem(DrawableType.LINE, CurvedLine.PRESET_3);
     /** The last canvas size reported. */
     protected final StateHolder<UpdateCanvasAvailableSize> canvasSize = new StateHolder<>(null);
@@ -219,16 +224,21 @@ public class PaintViewModel extends androidx.lifecycle.e0_2 {
         }
     }
 
-    /** The pencil (selected unless the eraser is), the eraser, the menus, and undo / redo while there is history. */
+    /** The pencil (selected while a line is the tool), the eraser, fill, the menus, and undo / redo while there is history. */
     private static MenuDataState bottomBarMenu(PaintState state) {
-        boolean erasing = state.action instanceof DrawableItem && ((DrawableItem) state.action).config instanceof EraserConfig;
-        List items = List.of(new Pencil(!erasing), new Eraser(erasing), ShapeMenu.INSTANCE, new ColorPicker(true, null),
+        Object config = state.action instanceof DrawableItem ? ((DrawableItem) state.action).config : null;
+        List items = List.of(new Pencil(config instanceof Line), new Eraser(config instanceof EraserConfig), new FillColor(config instanceof FillConfig),
+                ShapeMenu.INSTANCE, new ColorPicker(true, null),
                 ConfigMenu.INSTANCE, new Undo(!state.undoActions.isEmpty()), new Redo(!state.redoActions.isEmpty()));
         return new MenuDataState(new BottomBarMenuData(Collections.emptyList(), items, Collections.emptyList()));
     }
 
     /** The drawing.action forms of the paint actions, as the app.paint.action the reducer takes. */
     private Object translate(Object event) {
+        Object tool = getPaintState().action;
+        if (tool instanceof DrawableItem && ((DrawableItem) tool).config instanceof Line) {
+            drawingTool = (DrawableItem) tool;
+        }
         if (event instanceof drawing.action.ChangeActiveLayer) {
             return new ChangeActiveLayer(((drawing.action.ChangeActiveLayer) event).layer);
         } else if (event instanceof drawing.action.DeleteLayer) {
@@ -249,11 +259,9 @@ public class PaintViewModel extends androidx.lifecycle.e0_2 {
         } else if (event instanceof LineConfigSelected) {
             return new UpdateSelectedMenuLineAction(((LineConfigSelected) event).config);
         } else if (event instanceof EnableEraser) {
-            Object tool = getPaintState().action;
-            if (tool instanceof DrawableItem && !(((DrawableItem) tool).config instanceof EraserConfig)) {
-                drawingTool = (DrawableItem) tool;
-            }
             return new app.paint.action.UpdateSelectedMenuAction(new DrawableItem(DrawableType.LINE, EraserConfig.DEFAULT));
+        } else if (event instanceof FillAction) {
+            return new app.paint.action.UpdateSelectedMenuAction(new DrawableItem(DrawableType.LINE, FillToolConfig.DEFAULT));
         } else if (event instanceof DisableEraser || event instanceof PencilAction) {
             return new app.paint.action.UpdateSelectedMenuAction(drawingTool);
         } else if (event instanceof UndoAction) {

@@ -1,21 +1,28 @@
 package app.render
 
+import android.graphics.Bitmap
 import android.graphics.BlendMode
 import android.graphics.Canvas
 import android.graphics.Paint
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import app.actions.AddDrawableAction
+import app.actions.PaintCallbackLambda
 import app.core2.AppHelper
 import app.drawing.ShapeCoordinates
 import app.drawing.ShapeDrawable
+import app.fill.FillDrawable
 import app.layers.Layer
 import app.marker.MarkerDrawable
 import app.paint.editor.ConfigDispatchHandler
 import app.paint.PaintState
 import app.thumbnail.ThumbnailState
+import com.kuyu.paint.ColourFill
 import eraser.EraserConfig
 import paint.drawable.ShapePath
 import paint.line.LineShape
@@ -27,10 +34,12 @@ import paint.state.DrawableBase
  * thumbnail was made at its last action is drawn from that bitmap. Lines are drawn by
  * AppHelper.i, shapes by their preview's draw block (ConfigDispatchHandler 6) over the box from
  * their start to their end point; an eraser stroke clears its path from its layer (each layer is
- * drawn in a layer of its own).
+ * drawn in a layer of its own); a fill floods the layer's pixels from its point.
  */
 class PaintRenderer {
     private val lineDrawer = AppHelper(0)
+    /** The flood fill, in the holder PaintCallbackLambda mode 8 reads it from. */
+    private val colourFill = f.g(null, ColourFill())
 
     fun draw(canvas: Canvas, cache: ThumbnailState?, state: PaintState, drawScope: n0.d_2, density: Z0.b_2) {
         val actions = state.undoActions.filterIsInstance<AddDrawableAction>()
@@ -43,12 +52,15 @@ class PaintRenderer {
             val entry = cache?.entries?.get(layer.uid)
             if (entry != null && onLayer.isNotEmpty() && entry.actionId == onLayer.last().id) {
                 canvas.drawBitmap(entry.thumbnail.bitmap.a, 0f, 0f, Paint())
+            } else if (onLayer.any { it.drawable is FillDrawable }) {
+                drawFilledLayer(onLayer, canvas, density)
             } else {
                 for (action in onLayer) {
                     drawDrawable(action.drawable, canvas, drawScope, density)
                 }
             }
-            if (current != null) {
+            // A fill in progress has no point yet: it takes the one where the finger lifts.
+            if (current != null && current !is FillDrawable) {
                 drawDrawable(current, canvas, drawScope, density)
             }
             canvas.restoreToCount(saved)
@@ -83,6 +95,28 @@ class PaintRenderer {
             paint.blendMode = BlendMode.CLEAR
             canvas.drawPath((drawable.coordinates as ShapePath).path.a, paint)
         }
+    }
+
+    /**
+     * A layer with fills is drawn into a bitmap of the canvas's size first: each fill (PaintCallbackLambda
+     * mode 8, the flood fill) starts from what the layer holds before it, and its result goes over it.
+     */
+    private fun drawFilledLayer(actions: List<AddDrawableAction>, canvas: Canvas, density: Z0.b_2) {
+        val bitmap = Bitmap.createBitmap(maxOf(canvas.width, 1), maxOf(canvas.height, 1), Bitmap.Config.ARGB_8888)
+        val layerCanvas = Canvas(bitmap)
+        CanvasDrawScope().draw(Density(density.density, density.fontScale), LayoutDirection.Ltr,
+            androidx.compose.ui.graphics.Canvas(layerCanvas), Size(bitmap.width.toFloat(), bitmap.height.toFloat())) {
+            for (action in actions) {
+                val drawable = action.drawable
+                if (drawable is FillDrawable) {
+                    val filled = PaintCallbackLambda(colourFill, drawable, drawable.config, 8).f(bitmap.asImageBitmap()) as ImageBitmap
+                    layerCanvas.drawBitmap(filled.asAndroidBitmap(), 0f, 0f, null)
+                } else {
+                    drawDrawable(drawable, layerCanvas, this, density)
+                }
+            }
+        }
+        canvas.drawBitmap(bitmap, 0f, 0f, null)
     }
 
     private fun drawShape(drawable: ShapeDrawable, canvas: Canvas, density: Z0.b_2) {

@@ -13,6 +13,7 @@ import app.chart.style.ToggleableItemSource
 import drawing.action.UpdateFillColorConfigAction
 import drawing.action.UpdateFillableConfigAction
 import fill.FillConfig
+import fill.FillToolConfig
 import modifiers.Modifier
 import widgets.Controls
 
@@ -24,9 +25,7 @@ import widgets.Controls
 fun FillOptionItem(config: Any, kind: Int, callbacks: ConfigCallbacks) {
     if (kind == 1 && config is FillConfig) {
         Controls.sliderRow(Modifier, config.tolerance.toFloat(), 0f..255f) { value ->
-            callbacks.handle(UpdateFillColorConfigAction(object : FillConfig by config {
-                override fun getTolerance(): Int = value.toInt()
-            }))
+            callbacks.handle(UpdateFillColorConfigAction((config as FillToolConfig).copy(fillTolerance = value.toInt())))
         }
     } else if (kind == 2 && config is ToggleableItemSource && config is ChartItem) {
         Row(Modifier.clickable { callbacks.handle(UpdateFillableConfigAction(config, !config.isVisible)) }) {

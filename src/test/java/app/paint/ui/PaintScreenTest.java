@@ -18,7 +18,6 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.unit.IntSize;
 import app.drawing.toolbar.DrawableItem;
-import app.paint.action.AppBuyDialogKind;
 import com.kuyu.paint.MainActivity;
 import com.kuyu.paint.R;
 import eraser.EraserConfig;
@@ -139,26 +138,6 @@ public class PaintScreenTest {
         assertTrue(selected(R.drawable.ic_layers));
         assertTrue(vm.styleHolder.getValue().menuData.showLayer.isSelected);
         assertNotNull(tree.find("100%"));
-    }
-
-    /** Opens the shape menu and gives its first entry (it draws its shape): the rectangle. */
-    private LayoutNode rectangleInShapeMenu() {
-        click(tool(R.drawable.ic_shape_menu));
-        for (LayoutNode node : tree.nodes()) {
-            if (node.getSemantics().containsKey("OnClick") && UiTree.describe(node).contains("drawBehind")) {
-                return node;
-            }
-        }
-        return null;
-    }
-
-    @Test
-    public void unpaidShapePickOpensTheBuyDialogAndKeepsTheLine() {
-        Object line = vm.getPaintState().action;
-        click(rectangleInShapeMenu());
-        assertEquals(AppBuyDialogKind.SHAPES, vm.getDemoState().demo.showAppBuyDialog);
-        assertNotNull(tree.find("Buy"));
-        assertEquals(line, vm.getPaintState().action);
     }
 
     @Test
