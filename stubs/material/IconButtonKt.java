@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.material3.IconButtonKt: IconButton(onClick, modifier, enabled, colors, content) is a
-// clickable node that holds its icon. The tree's calls pass zeros for the defaulted modifier, enabled and colors
-// (no defaults mask), so those take their defaults: no extra modifier, enabled.
+// clickable node that holds its icon, disabled while enabled is false. R8 folded the defaults mask into changed: the
+// calls that leave modifier, enabled and colors at their defaults pass null, false, null with 0x30000 set in changed,
+// and those take their defaults (no extra modifier, enabled).
 package material;
 
 import androidx.compose.foundation.ClickableElement;
@@ -20,7 +21,10 @@ public final class IconButtonKt {
 
     public static void IconButton(Function0 onClick, e0.o_2 modifier, boolean enabled, Object colors, Function2 content,
             GroupComposer composer, int changed) {
-        e0.o_2 clickable = (modifier != null ? modifier : e0.l_2.b).then(new ClickableElement(true, null, onClick, null, null))
+        if ((changed & 0x30000) != 0) {
+            enabled = true;
+        }
+        e0.o_2 clickable = (modifier != null ? modifier : e0.l_2.b).then(new ClickableElement(enabled, null, onClick, null, null))
                 .then(new AppendedSemanticsElement(false).with("Kind", "IconButton").with("Role", "Button"));
         LayoutKt.Layout(composer, BUTTON, clickable, content);
     }

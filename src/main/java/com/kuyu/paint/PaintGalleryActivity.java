@@ -1,6 +1,11 @@
 package com.kuyu.paint;
 
+import android.os.Bundle;
+
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+
+import app.paint.ui.GalleryScreenLambda;
 
 /**
  * The saved-images gallery screen (ContextLauncher starts it from the paint screen).
@@ -11,4 +16,10 @@ public class PaintGalleryActivity extends ComponentActivity {
      * used.
      */
     public static int modeIndex;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ComponentActivityKt.setContent(this, new GalleryScreenLambda(this, 1));
+    }
 }
