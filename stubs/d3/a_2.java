@@ -40,20 +40,33 @@ public final class a_2 {
 
     /**
      * AsyncImage(state, contentDescription, modifier, transform, onState, alignment, contentScale, ...) (Coil,
-     * internal): one image node that carries its content description and model; Coil is not in this build, so
-     * nothing is loaded into it.
+     * internal): one image node that carries its content description and model and paints the image the model's
+     * data decodes to (loaded through the coil3.ImageLoader stand-in, once per data, while composing; nothing is
+     * painted when it fails).
      */
     @SuppressWarnings("rawtypes")
     public static void c(M2.a_2 state, String contentDescription, e0.o_2 modifier, kotlin.jvm.functions.Function1 transform,
             kotlin.jvm.functions.Function1 onState, e0.c_2 alignment, Object contentScale, runtime.GroupComposer composer,
             int changed, int defaults) {
         composer.startReplaceGroup(-1481813218);
+        Object data = state.model instanceof Y2.g ? ((Y2.g) state.model).data : state.model;
+        boolean dataChanged = composer.changed(data);
+        Object painter = composer.rememberedValue();
+        if (dataChanged || painter == runtime.Markers.EMPTY) {
+            android.content.Context context = (android.content.Context) composer.consume(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            coil3.request.ImageResult result = coil3.ImageLoadersKt.executeBlocking(new coil3.ImageLoader(context),
+                    new coil3.request.ImageRequest.Builder(context).data(data).build());
+            painter = result instanceof coil3.request.SuccessResult ? new L2.q_2(((coil3.request.SuccessResult) result).getImage()) : null;
+            composer.updateRememberedValue(painter);
+        }
         androidx.compose.ui.semantics.AppendedSemanticsElement semantics = new androidx.compose.ui.semantics.AppendedSemanticsElement(false)
                 .with("Kind", "Image").with("Model", state.model);
         if (contentDescription != null) {
             semantics.with("ContentDescription", contentDescription).with("Role", "Image");
         }
-        y.o_2.a(modifier.then(semantics), composer, 0);
+        e0.o_2 painted = painter == null ? modifier : modifier.then(new androidx.compose.ui.draw.PainterElement((L2.q_2) painter, null));
+        y.o_2.a(painted.then(semantics), composer, 0);
         composer.end(false);
     }
     /** Modifier.rotate(degrees): graphicsLayer(rotationZ = degrees). */

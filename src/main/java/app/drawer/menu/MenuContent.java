@@ -2,20 +2,27 @@ package app.drawer.menu;
 
 import S.X_2;
 
+import android.content.Context;
 import android.net.Uri;
 
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
-import java.util.LinkedHashSet;
+import app.actions.ActionLambda;
+import app.actions.ActionTask;
+import app.paint.gallery.GallerySelectionAction;
+import app.util.AppHelpers;
+
 import java.util.List;
 import java.util.Set;
 
 /**
  * One cell of the saved-images grid (items content: scope, index, composer, changed). The cell shows
- * images[index], checked while selected holds it. A click toggles the image in selection mode and
- * otherwise opens it; a long click turns selection mode on and toggles the image.
+ * images[index] (its image through the image loader), checked while selected holds it. A click toggles
+ * the image in selection mode and otherwise opens it; a long click turns selection mode on and toggles
+ * the image.
  */
 public final class MenuContent implements n7.g {
     private static final B0.I_2 CELL = () -> "GalleryImage";
@@ -37,36 +44,25 @@ public final class MenuContent implements n7.g {
         this.openedIndex = openedIndex;
     }
 
-    private void toggle(Uri uri) {
-        Set next = new LinkedHashSet(selected);
-        if (!next.remove(uri)) {
-            next.add(uri);
-        }
-        onSelectedImagesChanged.f(next);
-    }
-
     @Override
     public final Object h(Object scope, Object index, Object composerArg, Object changed) {
         S.p_2 composer = (S.p_2) composerArg;
         int i = ((Number) index).intValue();
         Uri uri = (Uri) images.get(i);
-        kotlin.jvm.functions.Function0<Object> onClick = () -> {
-            if ((Boolean) selectionMode.getValue()) {
-                toggle(uri);
-            } else {
-                openedIndex.setValue(i);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        kotlin.jvm.functions.Function0<Object> onLongClick = () -> {
-            selectionMode.setValue(Boolean.TRUE);
-            toggle(uri);
-            return kotlin.Unit.INSTANCE;
-        };
+        kotlin.jvm.functions.Function0<Object> onClick = (Boolean) selectionMode.getValue()
+                ? new GallerySelectionAction(onSelectedImagesChanged, selected, uri, 1)
+                : () -> {
+                    openedIndex.setValue(i);
+                    return kotlin.Unit.INSTANCE;
+                };
+        ActionTask onLongClick = new ActionTask(new ActionLambda(onSelectedImagesChanged, selected, selectionMode), 12, uri);
         e0.o_2 modifier = e0.l_2.b.then(new ClickableElement(true, null, onClick, onLongClick, null))
-                .then(new AppendedSemanticsElement(false).with("Kind", "Image").with("ContentDescription", String.valueOf(uri))
-                        .with("Checked", selected.contains(uri)));
-        LayoutKt.Layout(composer, CELL, modifier, null);
+                .then(new AppendedSemanticsElement(false).with("Checked", selected.contains(uri)));
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        LayoutKt.Layout(composer, CELL, modifier, (c, ignored) -> {
+            AppHelpers.remoteImage(new Y2.g(context, uri), String.valueOf(uri), e0.l_2.b, composer, 0, 0);
+            return Y6.z_2.a;
+        });
         return Y6.z_2.a;
     }
 }
