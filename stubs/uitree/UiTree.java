@@ -8,6 +8,7 @@
 //   LayoutNode node = tree.find("Undo");        // by Text / ContentDescription (a clickable node's label
 //                                               // includes its descendants' texts, as merged semantics do)
 //   tree.click("Undo");                         // runs the OnClick of the node or its nearest clickable ancestor
+//   UiTree.longClick(node);                     // runs the OnLongClick of the node or its nearest ancestor with one
 //   tree.setValue("Stroke width", 12f);         // a slider's SetValue (onValueChange)
 //
 // Clicks run the app's callbacks on the calling thread; state they write recomposes when the main
@@ -178,9 +179,18 @@ public final class UiTree implements Applier {
 
     /** Clicks node: the OnClick of the node or of its nearest clickable ancestor. */
     public static void click(LayoutNode node) {
+        perform(node, "OnClick");
+    }
+
+    /** Long-clicks node: the OnLongClick of the node or of its nearest ancestor that has one. */
+    public static void longClick(LayoutNode node) {
+        perform(node, "OnLongClick");
+    }
+
+    private static void perform(LayoutNode node, String action) {
         for (LayoutNode at = node; at != null; at = at.getParent()) {
             Map<String, Object> semantics = at.getSemantics();
-            Object onClick = semantics.get("OnClick");
+            Object onClick = semantics.get(action);
             if (onClick instanceof Function0) {
                 if (Boolean.TRUE.equals(semantics.get("Disabled"))) {
                     throw new IllegalStateException("Node is disabled: " + describe(at));

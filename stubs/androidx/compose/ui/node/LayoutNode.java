@@ -102,6 +102,9 @@ public final class LayoutNode {
                 if (!out.containsKey("OnClick")) {
                     out.put("OnClick", click.onClick);
                 }
+                if (click.onLongClick != null && !out.containsKey("OnLongClick")) {
+                    out.put("OnLongClick", click.onLongClick);
+                }
                 if (!click.enabled) {
                     out.put("Disabled", Boolean.TRUE);
                 }
