@@ -111,6 +111,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.math.roundToInt
 import layeritem.LayerItemDefaults
 import layeritem.layerItems
+import app.paint.gallery.GalleryLaunchAction
 import app.layers.Layer
 import okhttp3.TlsVersion
 import tools.ToolGroup
@@ -946,17 +947,14 @@ fun backgroundEditor(
         if (isExpanded && isSelected) {
             Column(Modifier) {
                 Row(Modifier.height(itemSize).padding(end = itemSize)) {
-                    // The options button is offered only for non-background layers, and its long
-                    // press does nothing.
+                    // The delete button (it collapses the panel, then deletes the layer) is offered
+                    // only for non-background layers, and its long press does nothing.
                     if (!isBackground) {
                         val noOp = remember { {} }
-                        val showOptions = remember(editor, layer) {
-                            {
-                                editor.selectLayer(layer)
-                                onShowLayerOptionChange(true)
-                            }
+                        val deleteLayer = remember(editor, layer) {
+                            GalleryLaunchAction(onShowLayerOptionChange, editor, layer, 0)
                         }
-                        a8.l_2.n(null, 2131230979, false, true, null, noOp, showOptions)
+                        a8.l_2.n(null, 2131230979, false, true, null, noOp, deleteLayer)
                     }
                     val noOp = remember { {} }
                     val toggleVisibility = remember(editor, layer) { { editor.toggleVisibility(layer) } }
@@ -1014,7 +1012,7 @@ fun backgroundSection(editor: LayerEditor) {
             toggleIcon(expanded.value, toggle)
             val content = remember(editorState, background, color, editor, selectionState) {
                 val listContent: LazyListScope.() -> Unit = {
-                    layerItems(editorState.value, background, color, editor, expanded, selectionState.value)
+                    layerItems(editorState, background, color, editor, expanded, selectionState)
                 }
                 listContent
             }

@@ -18,6 +18,8 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.unit.IntSize;
 import app.drawing.toolbar.DrawableItem;
+import app.layers.Layer;
+import app.paint.action.AddNewLayer;
 import com.kuyu.paint.MainActivity;
 import com.kuyu.paint.R;
 import eraser.EraserConfig;
@@ -145,5 +147,46 @@ public class PaintScreenTest {
         openDrawer();
         click(tool(R.drawable.ic_zoom));
         assertTrue(vm.themeHolder.getValue().value);
+    }
+
+    private LayoutNode nodeWith(String text) {
+        for (LayoutNode node : tree.nodes()) {
+            if (UiTree.describe(node).contains(text)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    private Layer layer(long uid) {
+        for (Object layer : vm.getPaintState().layers.layers) {
+            if (((Layer) layer).uid == uid) {
+                return (Layer) layer;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void layersPanelHidesFadesAndDeletesALayer() {
+        // Nothing on the screen adds a layer yet: the view model's entry does.
+        vm.events.post(AddNewLayer.INSTANCE);
+        long uid = vm.getPaintState().layers.currentLayer.uid;
+        click(tool(R.drawable.ic_layers));
+        // A click on the active layer's item opens its controls.
+        click(nodeWith("border(2.0.dp"));
+        click(tool(R.drawable.ic_visible));
+        assertFalse(layer(uid).visible);
+        UiTree.setValue(nodeWith("Slider"), 0.5f);
+        ShadowLooper.idleMainLooper();
+        assertEquals(0.5f, layer(uid).alpha, 0f);
+        click(tool(R.drawable.ic_delete));
+        assertNull(layer(uid));
+        assertNull(tool(R.drawable.ic_delete));
+        // The background (the bottom item) opens its controls without a delete button.
+        click(nodeWith("bottomStart=8.0 dp"));
+        click(nodeWith("bottomStart=8.0 dp"));
+        assertNotNull(nodeWith("Slider"));
+        assertNull(tool(R.drawable.ic_delete));
     }
 }
