@@ -1,12 +1,12 @@
 package C7
 
 import androidx.compose.runtime.MutableState
-import app.editor.action.ThemeHolder
+import app.drawing.toolbar.ZoomableModeEffectReset
 import geometry.PackedOffset
 
 /**
- * The flow collectors R8 merged under this name, told apart by kind. Kind 3 watches the zoom mode
- * for the canvas: when it goes off, the canvas returns to scale 1 and no offset.
+ * The flow collectors R8 merged under this name, told apart by kind. Kind 3 watches the zoom effects
+ * for the canvas: on a reset, the canvas returns to scale 1 and no offset.
  */
 class v_2(
     private val scale: runtime.FloatValue,
@@ -14,7 +14,7 @@ class v_2(
     private val offset: MutableState<*>
 ) : f_2 {
     override suspend fun emit(value: Any?) {
-        if (kind == 3 && value is ThemeHolder && !value.value) {
+        if (kind == 3 && value is ZoomableModeEffectReset) {
             scale.setFloatValue(1.0f)
             @Suppress("UNCHECKED_CAST")
             (offset as MutableState<Any?>).value = PackedOffset(0L)

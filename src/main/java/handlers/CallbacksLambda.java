@@ -4,11 +4,11 @@ import Y6.z_2;
 
 import actions.ActionHandler;
 
-import drawing.action.ZoomableModeAction;
+import drawing.action.FullScreenModeAction;
 
 /**
- * No-argument callback on the ActionHandler, chosen by kind. Kind 2 is the back press while zoom
- * mode is on: it switches zoom mode off.
+ * No-argument callback on the ActionHandler, chosen by kind. Kind 2 is the back press while
+ * full-screen mode is on: it switches full-screen mode off.
  */
 public final class CallbacksLambda implements n7.a_2 {
     public final ActionHandler handler;
@@ -23,7 +23,7 @@ public final class CallbacksLambda implements n7.a_2 {
     public final Object a() {
         switch (this.kind) {
             default:
-                this.handler.handle(ZoomableModeAction.INSTANCE);
+                this.handler.handle(FullScreenModeAction.INSTANCE);
                 return z_2.a;
         }
     }

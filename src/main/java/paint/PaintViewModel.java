@@ -59,6 +59,9 @@ import drawing.action.UpdateBackgroundType;
 import drawing.action.UpdateLayerBackgroundColor;
 import drawing.action.UpdateLayerBackgroundType;
 import drawing.action.ZoomableModeAction;
+import drawing.action.FullScreenModeAction;
+import drawing.action.ZoomableResetAction;
+import app.drawing.toolbar.ZoomableModeEffectReset;
 import app.editor.action.CacheHolder;
 import app.editor.action.UpdateColorConfigAction;
 import app.paint.colors.RecentUsedColorList;
@@ -99,6 +102,10 @@ public class PaintViewModel extends androidx.lifecycle.e0_2 {
     protected final StateHolder<DemoState> demoStates = new StateHolder<>(new DemoState(PaintReducer.initialDemo()));
     /** Zoom mode. */
     protected final StateHolder<ThemeHolder> modeStates = new StateHolder<>(new ThemeHolder(false));
+    /** Full-screen mode (the app bar and the drawer hide). */
+    protected final StateHolder<ThemeHolder> fullScreenStates = new StateHolder<>(new ThemeHolder(false));
+    /** The canvas's zoom effects. */
+    protected final viewmodel.CanvasRepository zoomEffects = new viewmodel.CanvasRepository();
     /** The app bar menu (layers panel shown). */
     protected final StateHolder<MenuState> menuStates = new StateHolder<>(new MenuState(
             new AppBarMenuData(new ShowLayer(false), new OpenDrawer(new DrawableResIcon(2131230988), false, false, null, "open_drawer", 14))));
@@ -206,6 +213,10 @@ public class PaintViewModel extends androidx.lifecycle.e0_2 {
         }
         if (action instanceof ZoomableModeAction) {
             modeStates.setValue(new ThemeHolder(!modeStates.getValue().value));
+        } else if (action instanceof FullScreenModeAction) {
+            fullScreenStates.setValue(new ThemeHolder(!fullScreenStates.getValue().value));
+        } else if (action instanceof ZoomableResetAction) {
+            zoomEffects.stateFlow.tryEmit(ZoomableModeEffectReset.INSTANCE);
         } else if (action != null) {
             // Actions may come from jobs on other threads (the background image copy): each one
             // applies to the latest state.

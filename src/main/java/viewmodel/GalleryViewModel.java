@@ -21,8 +21,8 @@ public class GalleryViewModel extends EditorViewModel {
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(app.support.AppUtils.createDefaultList()), null);
     /** flow: the layer thumbnails. */
     public final StateHolder<Object> lifecycleSource = thumbnailStates;
-    /** flow: zoom mode. */
-    public final StateHolder<ThemeHolder> themeHolder = modeStates;
+    /** flow: full-screen mode (the app bar and the drawer hide; back leaves it). */
+    public final StateHolder<ThemeHolder> themeHolder = fullScreenStates;
     /** zoom mode, read by the drawer (its menu items follow it). */
     public final ZoomableRepository repository = new ZoomableRepository(modeStates);
     /** state: zoom mode, read by the canvas as the zoom setting. */

@@ -35,7 +35,7 @@ import app.actions.DispatchLambda as MenuRestart
 import canvas.SizeCallback
 import app.actions.StyledAction as SliderRowRestart
 import canvas.ValueCallback
-import canvas.ZoomCollector
+import app.actions.SuspendSyncJob
 import canvas.ZoomTransform
 import app.paint.PaintState as CanvasState
 import checks.Requirements
@@ -1185,7 +1185,7 @@ abstract class FontUtils {
                 val containerChanged = composer.changedInstance(container)
                 var value2 = composer.rememberedValue()
                 if (containerChanged || value2 === empty) {
-                    value2 = ZoomCollector(container, scaleState, offsetState, null)
+                    value2 = SuspendSyncJob(container, scaleState, offsetState)
                     composer.updateRememberedValue(value2)
                 }
                 val collectBlock = value2 as (Any?, Any?) -> Any?

@@ -50,15 +50,11 @@ public final class PanelActions {
     }
 
     /**
-     * The panel over the canvas while zoom mode is on: leaving zoom mode, and resetting the zoom once the canvas is
-     * zoomed or moved. Outside zoom mode it shows nothing.
+     * The panel over the canvas: resetting the zoom once the canvas is zoomed or moved. mode (full-screen mode) does
+     * not change it.
      */
     public static void showPaintPanel(app.paint.PaintState state, actions.ActionHandler handler, app.editor.action.ThemeHolder mode,
             S.p_2 composer, int changed) {
-        if (mode == null || !mode.value) {
-            return;
-        }
-        textButton("Exit zoom", () -> handler.handle(drawing.action.ZoomableModeAction.INSTANCE), composer);
         if (state.isTransformed) {
             textButton("Reset zoom", () -> handler.handle(drawing.action.ZoomableResetAction.INSTANCE), composer);
         }

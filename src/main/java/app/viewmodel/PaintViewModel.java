@@ -12,8 +12,8 @@ public class PaintViewModel extends paint.PaintViewModel {
     public final D2.i navigator = events;
     /** presets(): the saved custom configs. */
     public final viewmodel.ConfigStore linePresets = configStore;
-    /** stateFlow: the zoom mode (ThemeHolder), which the canvas watches. */
-    public final viewmodel.StateHolder<app.editor.action.ThemeHolder> canvasRepository = modeStates;
+    /** stateFlow: the canvas's zoom effects (ZoomableModeEffectReset), which the canvas watches. */
+    public final viewmodel.CanvasRepository canvasRepository = zoomEffects;
 
     public PaintViewModel() {
         super();

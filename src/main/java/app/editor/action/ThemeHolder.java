@@ -1,9 +1,9 @@
 package app.editor.action;
 
 /**
- * State of the canvas mode flag: value is true while zoom mode is on. The toolbar shows
- * ZoomableMode selected from it; back leaves the mode, and the menu button and background menu
- * stay hidden while it is on.
+ * State of one of the canvas's mode flags: value is true while the mode is on. From zoom mode's,
+ * the drawer shows ZoomableMode selected and the canvas takes pinch zoom; while full-screen mode's
+ * is on, the menu button and background menu stay hidden and back leaves the mode.
  */
 public final class ThemeHolder {
 
@@ -13,7 +13,7 @@ public final class ThemeHolder {
         this.value = value;
     }
 
-    /** Whether pinch zoom and pan are on for the canvas (the same flag). */
+    /** Whether pinch zoom and pan are on for the canvas (zoom mode's flag). */
     public final boolean getZoomEnabled() {
         return this.value;
     }

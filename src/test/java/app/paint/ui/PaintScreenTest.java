@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.foundation.gestures.TransformableElement;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.unit.IntSize;
 import app.drawing.toolbar.DrawableItem;
@@ -146,7 +147,8 @@ public class PaintScreenTest {
     public void drawerZoomEntrySwitchesZoomMode() {
         openDrawer();
         click(tool(R.drawable.ic_zoom));
-        assertTrue(vm.themeHolder.getValue().value);
+        assertTrue(vm.settings.getValue().value);
+        assertFalse(vm.themeHolder.getValue().value);
     }
 
     private LayoutNode nodeWith(String text) {
@@ -188,5 +190,36 @@ public class PaintScreenTest {
         click(nodeWith("bottomStart=8.0 dp"));
         assertNotNull(nodeWith("Slider"));
         assertNull(tool(R.drawable.ic_delete));
+    }
+
+    @Test
+    public void fullScreenHidesTheAppBarAndBackRestoresIt() {
+        openDrawer();
+        click(tool(R.drawable.ic_full_screen));
+        assertNull(tool(R.drawable.ic_layers));
+        assertFalse(vm.settings.getValue().value);
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(tool(R.drawable.ic_layers));
+    }
+
+    @Test
+    public void resetAfterAZoomGivesScaleOne() {
+        openDrawer();
+        click(tool(R.drawable.ic_zoom));
+        LayoutNode canvas = nodeWith("transformable(enabled=true)");
+        for (Object element : canvas.getElements()) {
+            if (element instanceof TransformableElement) {
+                // A pinch to twice the size, moved by (30, 40).
+                ((TransformableElement) element).state.transformBy(2f, (30L << 32) | 40L, 0f);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        assertNotNull(nodeWith("graphicsLayer(scale=2.0x2.0"));
+        assertTrue(vm.getPaintState().isTransformed);
+        tree.click("Reset zoom");
+        ShadowLooper.idleMainLooper();
+        assertNotNull(nodeWith("graphicsLayer(scale=1.0x1.0, alpha=1.0, translation=0.0,0.0)"));
+        assertFalse(vm.getPaintState().isTransformed);
     }
 }
