@@ -97,6 +97,11 @@ public final class ConfigStore {
         return shapes;
     }
 
+    /** The saved shapes' preferences as the DataStore gives them (an entry per shape, as TransformingCollector reads them). */
+    public kotlinx.coroutines.flow.Flow<Preferences> shapePreferences() {
+        return shapeStore.getData();
+    }
+
     /** The saved custom configs as a state flow. */
     public StateFlow<SavedConfigs> presets() {
         return (StateFlow) saved;

@@ -10,8 +10,9 @@ import ui.lines.Props
 
 /**
  * The lines panel's combine block (the lambda app.flow.QueryLambda also shows): from the paint state
- * and the line menu state among the combined values, every line of the menu and the uid of the line
- * the current action draws with, if it draws a line.
+ * and the line menu state with the saved lines (the last among the combined values: the line-config
+ * preferences' menu state), every line of the menu and the uid of the line the current action draws
+ * with, if it draws a line.
  */
 class CombineTransform(
     @Suppress("unused") private val adapter: AppComponentAdapter,
@@ -19,7 +20,7 @@ class CombineTransform(
 ) : suspend (Array<Any?>) -> Any? {
     override suspend fun invoke(values: Array<Any?>): Any? {
         val paintState = values.filterIsInstance<PaintScreenState>().first()
-        val menu = values.filterIsInstance<LineMenuState>().first().menu
+        val menu = values.filterIsInstance<LineMenuState>().last().menu
         val lines = ArrayList<Any?>(menu.defaults + menu.recent + menu.custom)
         val action = paintState.paintState.action
         val config = (action as? DrawableItem)?.config

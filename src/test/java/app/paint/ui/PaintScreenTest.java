@@ -7,11 +7,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import androidx.activity.compose.ComponentActivityKt;
@@ -21,9 +26,11 @@ import androidx.compose.ui.unit.IntSize;
 import app.drawing.toolbar.DrawableItem;
 import app.layers.Layer;
 import app.paint.action.AddNewLayer;
+import app.paint.action.FullVersionUpdate;
 import com.kuyu.paint.MainActivity;
 import com.kuyu.paint.R;
 import eraser.EraserConfig;
+import paint.line.CurvedLine;
 import uitree.TouchInput;
 import uitree.UiTree;
 import viewmodel.GalleryViewModel;
@@ -31,23 +38,34 @@ import viewmodel.GalleryViewModel;
 /** The paint screen as MainActivity shows it, driven through its node tree. */
 @RunWith(RobolectricTestRunner.class)
 public class PaintScreenTest {
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private UiTree tree;
     private GalleryViewModel vm;
 
     @Before
     public void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         ShadowLooper.idleMainLooper();
         tree = ComponentActivityKt.tree(activity);
         vm = activity.viewModelProvider.getViewModel();
     }
 
-    /** The tool button showing the icon res (the first in the tree: the app bar before the bottom bar), or null. */
+    /**
+     * The tool button (a clickable node with only the icon) showing the icon res (the first in the tree: the app bar
+     * before the bottom bar), or null.
+     */
     private LayoutNode tool(int res) {
+        return tool(res, 0);
+    }
+
+    /** The n-th tool button (from 0) showing the icon res, or null. */
+    private LayoutNode tool(int res, int n) {
         String icon = String.format("res 0x%08x", res);
         for (LayoutNode node : tree.nodes()) {
-            if (node.getKind().equals("ToolButton") && UiTree.describe(node.getChildren().get(0)).contains(icon)) {
+            if (UiTree.describe(node).contains("OnClick") && node.getChildren().size() == 1
+                    && UiTree.describe(node.getChildren().get(0)).contains(icon) && n-- == 0) {
                 return node;
             }
         }
@@ -151,6 +169,15 @@ public class PaintScreenTest {
         assertFalse(vm.themeHolder.getValue().value);
     }
 
+    /** Lets the main looper run until the condition holds (DataStore reads come from another thread), for at most 2 s. */
+    private void idleUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
     private LayoutNode nodeWith(String text) {
         for (LayoutNode node : tree.nodes()) {
             if (UiTree.describe(node).contains(text)) {
@@ -221,5 +248,55 @@ public class PaintScreenTest {
         ShadowLooper.idleMainLooper();
         assertNotNull(nodeWith("graphicsLayer(scale=1.0x1.0, alpha=1.0, translation=0.0,0.0)"));
         assertFalse(vm.getPaintState().isTransformed);
+    }
+
+    /** The rows of the lines panel (each takes taps and long presses). */
+    private List<LayoutNode> lineRows() {
+        List<LayoutNode> rows = new ArrayList<>();
+        for (LayoutNode node : tree.nodes()) {
+            if (UiTree.describe(node).contains("[pointerInput(kotlin.Unit), padding(16.0, 4.0")) {
+                rows.add(node);
+            }
+        }
+        return rows;
+    }
+
+    private void press(LayoutNode node, long millis) throws InterruptedException {
+        TouchInput touch = new TouchInput(node, activity, new IntSize(320, 80));
+        touch.down(10f, 10f);
+        Thread.sleep(millis);
+        ShadowLooper.idleMainLooper();
+        touch.up();
+        ShadowLooper.idleMainLooper();
+        touch.dispose();
+    }
+
+    @Test
+    public void savedLineListedAfterARestartPickedAndDeleted() throws InterruptedException {
+        vm.fullVersionUpdates.i(new FullVersionUpdate(true)); // full version: set by test code
+        // The config editor (the bottom bar's config button): a wider stroke, saved as a new config.
+        click(tool(R.drawable.ic_menu, 1));
+        UiTree.setValue(nodeWith("Slider"), 10f);
+        ShadowLooper.idleMainLooper();
+        tree.click("+");
+        ShadowLooper.idleMainLooper();
+        controller.pause().stop().destroy();
+        start();
+
+        // The selected pencil opens the lines panel: the saved line comes after the presets.
+        click(tool(R.drawable.ic_pencil));
+        idleUntil(() -> lineRows().size() == 8);
+        press(lineRows().get(7), 0);
+        CurvedLine picked = (CurvedLine) ((DrawableItem) vm.getPaintState().action).config;
+        assertEquals(1000L, picked.getLength());
+        assertEquals(10f, picked.strokeWidth, 0f);
+
+        // A long press shows the rows' buttons; the saved line's delete button deletes it.
+        click(tool(R.drawable.ic_pencil));
+        idleUntil(() -> lineRows().size() == 8);
+        press(lineRows().get(7), 700);
+        click(tool(R.drawable.ic_delete));
+        idleUntil(() -> lineRows().size() == 7);
+        assertTrue(vm.getConfigStore().lines().isEmpty());
     }
 }
