@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +27,8 @@ import androidx.compose.ui.unit.IntSize;
 import app.drawing.toolbar.DrawableItem;
 import app.layers.Layer;
 import app.paint.action.AddNewLayer;
-import app.paint.action.FullVersionUpdate;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
 import com.kuyu.paint.MainActivity;
 import com.kuyu.paint.R;
 import eraser.EraserConfig;
@@ -50,6 +52,11 @@ public class PaintScreenTest {
         ShadowLooper.idleMainLooper();
         tree = ComponentActivityKt.tree(activity);
         vm = activity.viewModelProvider.getViewModel();
+    }
+
+    @After
+    public void resetStore() {
+        BillingClient.store = null;
     }
 
     /**
@@ -272,8 +279,17 @@ public class PaintScreenTest {
     }
 
     @Test
-    public void savedLineListedAfterARestartPickedAndDeleted() throws InterruptedException {
-        vm.fullVersionUpdates.i(new FullVersionUpdate(true)); // full version: set by test code
+    public void savedLineListedAfterARestartPickedAndDeleted() throws Exception {
+        // The full version, owned on the billing stand-in (set by test code), found when the activity starts.
+        Purchase fullVersion = new Purchase("{\"productId\":\"com.kuyu.paint.full_version\"}", "");
+        BillingClient.store = new BillingClient.Store() {
+            @Override
+            public List<Purchase> owned() {
+                return List.of(fullVersion);
+            }
+        };
+        controller.pause().stop().destroy();
+        start();
         // The config editor (the bottom bar's config button): a wider stroke, saved as a new config.
         click(tool(R.drawable.ic_menu, 1));
         UiTree.setValue(nodeWith("Slider"), 10f);
