@@ -129,7 +129,7 @@ public final class ConfigDispatchHandler implements n7.c_2 {
                                 float width = k0.f_2.d(scope.c());
                                 float two = 2;
                                 float dx = width / two;
-                                float dy = k0.f_2.d(scope.c()) / two;
+                                float dy = k0.f_2.b(scope.c()) / two;
                                 ((i2.t_2) scope.B().getT()).w(dx, dy);
                                 // w is called with (dx, dy) before the try, and the finally block
                                 // calls it with (-dx, -dy), so the shift is undone even if drawing
