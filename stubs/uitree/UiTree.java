@@ -9,6 +9,7 @@
 //                                               // includes its descendants' texts, as merged semantics do)
 //   tree.click("Undo");                         // runs the OnClick of the node or its nearest clickable ancestor
 //   tree.setValue("Stroke width", 12f);         // a slider's SetValue (onValueChange)
+//   tree.draw(canvas, width, height, density);  // the draw pass: sizes, size callbacks, draw modifiers
 //
 // Clicks run the app's callbacks on the calling thread; state they write recomposes when the main
 // looper runs (ShadowLooper.idleMainLooper() under Robolectric).
@@ -18,8 +19,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import android.graphics.Canvas;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawBehindElement;
+import androidx.compose.ui.draw.DrawWithContentElement;
+import androidx.compose.ui.layout.OnSizeChangedElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function0;
@@ -35,6 +43,88 @@ public final class UiTree implements Applier {
     @Override
     public void setChildren(Object parent, List<Object> children) {
         ((LayoutNode) parent).setChildren(children);
+    }
+
+    // ---- drawing ----
+
+    /** The draw pass: lays the tree out in width x height px and draws it on canvas, node by node in tree order. */
+    public void draw(Canvas canvas, int width, int height, float density) {
+        for (LayoutNode child : root.getChildren()) {
+            draw(child, canvas, width, height, density);
+        }
+    }
+
+    /**
+     * A node takes its parent's size, narrowed by its size modifiers (dp) and fill fractions; its size callbacks
+     * (onSizeChanged, onGloballyPositioned) hear of a new size as an IntSize. Then its draw modifiers run, outermost
+     * first. No layout engine: a node is not placed, it draws at its parent's origin.
+     */
+    private static void draw(LayoutNode node, Canvas canvas, float parentWidth, float parentHeight, float density) {
+        float width = parentWidth;
+        float height = parentHeight;
+        List<Modifier.Element> elements = node.getElements();
+        for (Modifier.Element element : elements) {
+            if (element instanceof SizeElement) {
+                SizeElement size = (SizeElement) element;
+                width = bound(width, size.minWidth, size.maxWidth, density);
+                height = bound(height, size.minHeight, size.maxHeight, density);
+            } else if (element instanceof FillElement) {
+                FillElement fill = (FillElement) element;
+                width = fill.direction == FillElement.VERTICAL ? width : parentWidth * fill.fraction;
+                height = fill.direction == FillElement.HORIZONTAL ? height : parentHeight * fill.fraction;
+            }
+        }
+        int w = Math.round(width);
+        int h = Math.round(height);
+        long size = ((long) w << 32) | (h & 0xFFFFFFFFL);
+        if (size != node.getSize()) {
+            node.setSize(size);
+            for (Modifier.Element element : elements) {
+                if (element instanceof OnSizeChangedElement) {
+                    ((OnSizeChangedElement) element).callback.invoke(new Z0.j_2(size));
+                }
+            }
+        }
+        if (w > 0 && h > 0) {
+            drawFrom(node, elements, 0, canvas, w, h, density);
+        }
+    }
+
+    private static float bound(float value, float min, float max, float density) {
+        float bounded = Float.isNaN(max) ? value : Math.min(value, max * density);
+        return Float.isNaN(min) ? bounded : Math.max(bounded, min * density);
+    }
+
+    /**
+     * Draws the node from its draw modifier at index from on: drawBehind draws, then the rest follows; drawWithContent
+     * (and the rest with it) draws where it calls drawContent. After the last, the children.
+     */
+    @SuppressWarnings("unchecked")
+    private static void drawFrom(LayoutNode node, List<Modifier.Element> elements, int from, Canvas canvas, int w, int h,
+            float density) {
+        for (int i = from; i < elements.size(); i++) {
+            Modifier.Element element = elements.get(i);
+            if (!(element instanceof DrawBehindElement) && !(element instanceof DrawWithContentElement)) {
+                continue;
+            }
+            int next = i + 1;
+            NodeDrawScope scope = new NodeDrawScope(canvas, w, h, density, () -> {
+                drawFrom(node, elements, next, canvas, w, h, density);
+                return kotlin.Unit.INSTANCE;
+            });
+            int saved = canvas.save();
+            if (element instanceof DrawBehindElement) {
+                ((DrawBehindElement) element).onDraw.invoke(scope);
+                canvas.restoreToCount(saved);
+            } else {
+                ((DrawWithContentElement) element).onDraw.invoke(scope);
+                canvas.restoreToCount(saved);
+                return;
+            }
+        }
+        for (LayoutNode child : node.getChildren()) {
+            draw(child, canvas, w, h, density);
+        }
     }
 
     // ---- printing ----

@@ -25,6 +25,7 @@ public final class LayoutNode {
     private Object measurePolicy;
     private Object compositionLocalMap;
     private int compositeKeyHash;
+    private long size = -1L;
 
     public LayoutNode() {
     }
@@ -59,6 +60,15 @@ public final class LayoutNode {
 
     public void setCompositeKeyHash(int compositeKeyHash) {
         this.compositeKeyHash = compositeKeyHash;
+    }
+
+    /** The size (px, an IntSize packed: width high, height low) the last draw pass gave the node; -1 before one. */
+    public long getSize() {
+        return size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
     }
 
     public LayoutNode getParent() {

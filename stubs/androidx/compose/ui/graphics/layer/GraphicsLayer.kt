@@ -1,7 +1,9 @@
-// Stands in for androidx.compose.ui.graphics.layer.GraphicsLayer: record keeps a drawing block with the density,
-// layout direction and size it was recorded for; toImageBitmap draws the recorded block into a new bitmap of that size.
+// Stands in for androidx.compose.ui.graphics.layer.GraphicsLayer (o0.c_2 is its obfuscated name, a subclass): record
+// draws a block into an android Picture of the recorded size; drawLayer draws that picture; toImageBitmap draws it into
+// a new bitmap of that size.
 package androidx.compose.ui.graphics.layer
 
+import android.graphics.Picture
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.ImageBitmap
@@ -10,27 +12,26 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
-class GraphicsLayer {
-    private var density: Density? = null
-    private var layoutDirection: LayoutDirection = LayoutDirection.Ltr
-    private var size: IntSize = IntSize(0, 0)
-    private var block: (n0.d_2.() -> Unit)? = null
+open class GraphicsLayer {
+    /** The recorded drawing, empty until something records into it. */
+    val picture = Picture()
 
     fun record(density: Density, layoutDirection: LayoutDirection, size: IntSize, block: n0.d_2.() -> Unit) {
-        this.density = density
-        this.layoutDirection = layoutDirection
-        this.size = size
-        this.block = block
+        val canvas = picture.beginRecording(size.width, size.height)
+        try {
+            CanvasDrawScope().draw(density, layoutDirection, Canvas(canvas),
+                Size(size.width.toFloat(), size.height.toFloat()), block)
+        } finally {
+            picture.endRecording()
+        }
     }
 
     suspend fun toImageBitmap(): ImageBitmap {
-        val bitmap = ImageBitmap(maxOf(size.width, 1), maxOf(size.height, 1))
-        val recorded = block
-        val recordedDensity = density
-        if (recorded != null && recordedDensity != null) {
-            CanvasDrawScope().draw(recordedDensity, layoutDirection, Canvas(bitmap),
-                Size(size.width.toFloat(), size.height.toFloat()), recorded)
-        }
+        val bitmap = ImageBitmap(maxOf(picture.width, 1), maxOf(picture.height, 1))
+        android.graphics.Canvas(bitmap.bitmap).drawPicture(picture)
         return bitmap
     }
 }
+
+/** DrawScope.drawLayer: draws what the layer recorded. */
+fun n0.d_2.drawLayer(graphicsLayer: GraphicsLayer) = B().l().nativeCanvas.drawPicture(graphicsLayer.picture)
