@@ -1,20 +1,20 @@
 package D6;
 
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
-import android.graphics.Rect;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
-import app.background.PaintSourceKind;
+import androidx.compose.ui.graphics.layer.GraphicsLayerKt;
+import androidx.compose.ui.unit.DensityKt;
+import androidx.compose.ui.unit.IntSize;
+import app.actions.BitmapExportJob;
+import app.actions.PickerCallback;
 import app.paint.PaintState;
-import app.paint.background.BackgroundSettings;
-import app.render.PaintRenderer;
 import app.thumbnail.ThumbnailState;
 import paint.PaintViewModel;
 
 /**
- * The canvas's draw lambda (kind 0): draws the board's background (its colour, or the picked
- * image), then the layers of the paint state with their drawables, then the node's content.
+ * The canvas's draw lambda (kind 0): records the drawing (PickerCallback variant 0: the session's
+ * renderer draws the state) into the graphics layer at the canvas's size, draws the layer, then the
+ * node's content. While the state asks to save or share the image, the export job runs on the
+ * scope with the layer.
  */
 public final class g implements n7.c_2 {
     public final o0.c_2 layer;
@@ -27,9 +27,6 @@ public final class g implements n7.c_2 {
     public final Z0.b_2 density;
     public final S.X_2 session;
     public final int kind;
-    private final PaintRenderer renderer = new PaintRenderer();
-    private String imagePath;
-    private Bitmap image;
 
     public g(o0.c_2 layer, android.content.Context context, E7.c_2 scope, PaintViewModel viewModel, PaintState paintState,
             S.X_2 modelState, ThumbnailState thumbnails, Z0.b_2 density, S.X_2 session, int kind) {
@@ -46,32 +43,23 @@ public final class g implements n7.c_2 {
     }
 
     @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public Object f(Object drawScope) {
         if (kind != 0) {
             throw new IllegalStateException("unknown lambda kind " + kind);
         }
         ContentDrawScope scope = (ContentDrawScope) drawScope;
-        Canvas canvas = scope.B().l().nativeCanvas;
+        long size = scope.c();
         // The state with the stroke in progress; the paint state the canvas was composed with until a touch.
         PaintState state = (PaintState) modelState.getValue();
-        BackgroundSettings background = state.layers.backgroundState.getSettings();
-        Bitmap picked = background.type == PaintSourceKind.Image ? image(background.imagePath) : null;
-        if (picked != null) {
-            canvas.drawBitmap(picked, null, new Rect(0, 0, canvas.getWidth(), canvas.getHeight()), null);
-        } else {
-            canvas.drawColor(l0.M.H(background.color));
+        layer.record(DensityKt.Density(density.getDensity(), density.getFontScale()), Z0.k_2.Ltr,
+                new IntSize((int) k0.f_2.d(size), (int) k0.f_2.b(size)),
+                (kotlin.jvm.functions.Function1) new PickerCallback(thumbnails, density, session, modelState, 0));
+        GraphicsLayerKt.drawLayer(scope, layer);
+        if (state.saveImage || state.shareImage) {
+            z7.x_2.t(this.scope, null, new BitmapExportJob(layer, state.shareImage, (app.viewmodel.PaintViewModel) viewModel, context), 3);
         }
-        renderer.draw(canvas, thumbnails, state, scope, density);
         scope.drawContent();
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** The picked image, decoded once per path (null when there is none or it can't be read). */
-    private Bitmap image(String path) {
-        if (path != null && !path.equals(imagePath)) {
-            imagePath = path;
-            image = BitmapFactory.decodeFile(path);
-        }
-        return path == null ? null : image;
     }
 }

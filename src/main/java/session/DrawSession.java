@@ -4,10 +4,11 @@ import kotlinx.coroutines.CoroutineScope;
 import paint.PaintViewModel;
 
 /**
- * The canvas's drawing session: the view model it draws for and the composition's coroutine scope
- * it runs its work in. The canvas makes one per composition and keeps it in a MutableState.
+ * The canvas's drawing session: the renderer (one class, app.render.PaintRenderer) with the view
+ * model it draws for and the composition's coroutine scope it runs its work in. The canvas makes
+ * one per composition and keeps it in a MutableState.
  */
-public final class DrawSession {
+public final class DrawSession extends app.render.PaintRenderer {
     public final PaintViewModel viewModel;
     public final CoroutineScope scope;
 

@@ -3,9 +3,9 @@ package app.actions
 import android.content.Context
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.layer.GraphicsLayer
-import app.events.JpegSaved
-import app.events.PngSaved
-import app.export.ImageExporter
+import app.paint.action.SaveImageAction as JpegSaved
+import app.paint.action.ShareImageAction as PngSaved
+import app.image.ImageShareHelper as ImageExporter
 import app.viewmodel.PaintViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -20,9 +20,9 @@ class BitmapExportJob(
         val imageBitmap = source.toImageBitmap()
 
         if (saveAsPng) {
-            ImageExporter().savePng(context, imageBitmap.asAndroidBitmap())
+            ImageExporter().saveAndShareImage(context, imageBitmap.asAndroidBitmap())
         } else {
-            ImageExporter().saveJpeg(context, imageBitmap.asAndroidBitmap())
+            ImageExporter().saveImage(context, imageBitmap.asAndroidBitmap())
         }
 
         // The saved event is posted only after the save call returns; if the save throws, nothing

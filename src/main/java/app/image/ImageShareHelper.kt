@@ -363,7 +363,7 @@ class ImageShareHelper() : RequestSender, FailureHandler, InstanceFactory, Typef
             // the same file.
             val fileName = "paint_" + System.currentTimeMillis() + ".jpg"
             val stream = context.openFileOutput(fileName, Context.MODE_PRIVATE)
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
             stream.flush()
             stream.close()
             val file = File(context.filesDir, fileName)

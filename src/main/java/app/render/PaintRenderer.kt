@@ -1,9 +1,13 @@
 package app.render
 
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Paint
+import android.graphics.Rect
 import androidx.compose.ui.unit.Density
 import app.actions.AddDrawableAction
+import app.background.PaintSourceKind
 import app.core2.AppHelper
 import app.layers.Layer
 import app.paint.PaintState
@@ -12,15 +16,26 @@ import paint.line.LineShape
 import paint.state.DrawableBase
 
 /**
- * Draws a paint state onto a canvas: the visible layers in order, each at its alpha, with the
+ * Draws a paint state onto a canvas: the board's background (its colour, or the picked image),
+ * then the visible layers in order, each at its alpha, with the
  * drawables its actions added (and the stroke in progress on its layer). A layer whose cached
  * thumbnail was made at its last action is drawn from that bitmap. Lines are drawn by
  * AppHelper.i; other drawables have no drawing routine in the app yet and are skipped.
+ * The canvas's drawing session (session.DrawSession) is this class.
  */
-class PaintRenderer {
+open class PaintRenderer {
     private val lineDrawer = AppHelper(0)
+    private var imagePath: String? = null
+    private var image: Bitmap? = null
 
     fun draw(canvas: Canvas, cache: ThumbnailState?, state: PaintState, drawScope: n0.d_2, density: Z0.b_2) {
+        val background = state.layers.backgroundState.settings
+        val picked = if (background.type == PaintSourceKind.Image) image(background.imagePath) else null
+        if (picked != null) {
+            canvas.drawBitmap(picked, null, Rect(0, 0, canvas.width, canvas.height), null)
+        } else {
+            canvas.drawColor(l0.M.H(background.color))
+        }
         val actions = state.undoActions.filterIsInstance<AddDrawableAction>()
         for (layer in state.layers.layers) {
             layer as Layer
@@ -61,6 +76,15 @@ class PaintRenderer {
         if (drawable is LineShape) {
             lineDrawer.i(drawable, drawScope, canvas, density)
         }
+    }
+
+    /** The picked image, decoded once per path (null when there is none or it can't be read). */
+    private fun image(path: String?): Bitmap? {
+        if (path != null && path != imagePath) {
+            imagePath = path
+            image = BitmapFactory.decodeFile(path)
+        }
+        return if (path == null) null else image
     }
 
     private fun asDensity(density: Density): Z0.b_2 = object : Z0.b_2 {

@@ -1,17 +1,29 @@
 package app.paint.ui;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.net.Uri;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import androidx.activity.compose.ComponentActivityKt;
@@ -91,7 +103,10 @@ public class PaintScreenTest {
         assertTrue(selected(R.drawable.ic_pencil));
     }
 
-    /** Draws a stroke with one finger on the canvas (the node that takes touches and draws), a frame between events. */
+    /**
+     * Draws a stroke with one finger on the canvas (the node that takes touches and draws), a frame between events:
+     * a line of the default colour (black) along y = 100 from x = 50 to 250, on the white board.
+     */
     private void drawStroke() {
         LayoutNode canvas = null;
         for (LayoutNode node : tree.nodes()) {
@@ -100,11 +115,11 @@ public class PaintScreenTest {
             }
         }
         TouchInput touch = new TouchInput(canvas, activity, new IntSize(800, 1200));
-        touch.down(100f, 100f);
+        touch.down(50f, 100f);
         ShadowLooper.idleMainLooper();
-        touch.move(160f, 150f);
+        touch.move(150f, 100f);
         ShadowLooper.idleMainLooper();
-        touch.move(300f, 320f);
+        touch.move(250f, 100f);
         ShadowLooper.idleMainLooper();
         touch.up();
         ShadowLooper.idleMainLooper();
@@ -118,6 +133,48 @@ public class PaintScreenTest {
         click(tool(R.drawable.ic_undo));
         assertEquals(0, vm.getPaintState().undoActions.size());
         assertNotNull(tool(R.drawable.ic_redo));
+    }
+
+    /** The drawings saved in the app's files folder. */
+    private File[] saved() {
+        return activity.getFilesDir().listFiles((dir, name) -> name.startsWith("paint_") && name.endsWith(".jpg"));
+    }
+
+    @Test
+    public void drawerSaveWritesTheDrawing() {
+        drawStroke();
+        openDrawer();
+        click(tool(R.drawable.ic_save));
+        assertEquals(1, saved().length);
+        Bitmap image = BitmapFactory.decodeFile(saved()[0].getPath());
+        assertEquals(Color.BLACK, image.getPixel(150, 100));
+        assertEquals(Color.WHITE, image.getPixel(150, 200));
+        assertFalse(vm.getPaintState().saveImage);
+    }
+
+    @Test
+    public void drawerSaveWithNothingDrawnSavesTheBackground() {
+        openDrawer();
+        click(tool(R.drawable.ic_save));
+        assertEquals(Color.WHITE, BitmapFactory.decodeFile(saved()[0].getPath()).getPixel(150, 100));
+    }
+
+    @Test
+    public void drawerShareOpensTheShareSheetWithTheDrawing() throws IOException {
+        drawStroke();
+        openDrawer();
+        click(tool(R.drawable.ic_share));
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("com.kuyu.paint.fileprovider", uri.getAuthority());
+        assertEquals("image/jpeg", activity.getContentResolver().getType(uri));
+        try (InputStream in = activity.getContentResolver().openInputStream(uri)) {
+            assertArrayEquals(Files.readAllBytes(saved()[0].toPath()), in.readAllBytes());
+        }
+        assertFalse(vm.getPaintState().shareImage);
     }
 
     @Test
