@@ -16,7 +16,7 @@ public final class BitmapUtils {
      * ImageBitmap(width, height, config, hasAlpha, colorSpace) with the defaults mask: config 0 is Argb8888
      * (1 Alpha8, 2 Rgb565, 3 F16, 4 Gpu); alpha on and sRGB are the defaults the mask asks for.
      */
-    public static BitmapImage createImage(int width, int height, int config, int defaultsMask) {
+    public static l0.g createImage(int width, int height, int config, int defaultsMask) {
         Bitmap.Config bitmapConfig;
         switch (config) {
             case 1: bitmapConfig = Bitmap.Config.ALPHA_8; break;
@@ -27,6 +27,6 @@ public final class BitmapUtils {
         }
         Bitmap bitmap = Bitmap.createBitmap(width, height, bitmapConfig);
         bitmap.setHasAlpha(true);
-        return new BitmapImage(bitmap);
+        return new l0.g(bitmap);
     }
 }

@@ -64,15 +64,26 @@ import app.editor.action.UpdateColorConfigAction;
 import app.paint.colors.RecentUsedColorList;
 import app.paint.storage.RecentUsedColorListSerializer;
 import app.palette.Palette;
+import android.content.res.Resources;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DensityKt;
+import app.actions.AddDrawableAction;
+import app.image.ImageShareHelper;
+import app.render.PaintRenderer;
+import app.thumbnail.ThumbnailState;
+import app.thumbnails.ThumbnailEntry;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import paint.line.CurvedLine;
+import paint.model.LayerCacheHolder;
 import viewmodel.ConfigStore;
 import viewmodel.PaintReducer;
 import viewmodel.StateHolder;
@@ -113,6 +124,8 @@ public class PaintViewModel extends androidx.lifecycle.e0_2 {
             kotlinx.coroutines.flow.FlowKt.map(paintStates, (state, continuation) -> bottomBarMenu(((PaintScreenState) state).paintState)));
     /** The drawing tool the pencil goes back to from the eraser. */
     private DrawableItem drawingTool = new DrawableItem(DrawableType.LINE, CurvedLine.PRESET_3);
+    /** Draws the layers' thumbnails. */
+    private final PaintRenderer renderer = new PaintRenderer();
     /** The last canvas size reported. */
     protected final StateHolder<UpdateCanvasAvailableSize> canvasSize = new StateHolder<>(null);
     /** flow: the paint state (PaintScreenState, nulls left out). */
@@ -212,11 +225,48 @@ public class PaintViewModel extends androidx.lifecycle.e0_2 {
             while (true) {
                 Object current = paintStates.getValue();
                 PaintState next = PaintReducer.reduce(((PaintScreenState) current).paintState, action);
-                if (next == ((PaintScreenState) current).paintState || paintStates.compareAndSet(current, new PaintScreenState(next))) {
+                if (next == ((PaintScreenState) current).paintState) {
+                    return;
+                }
+                if (paintStates.compareAndSet(current, new PaintScreenState(next))) {
+                    updateThumbnails(next);
                     return;
                 }
             }
         }
+    }
+
+    /**
+     * The layer thumbnails after a committed state: each layer that has drawables, drawn up to its last action
+     * (ImageShareHelper.renderLayer); a thumbnail still current is kept, so the state is unchanged when none changed.
+     * None while the drawing has no size.
+     */
+    private void updateThumbnails(PaintState state) {
+        long size = state.layers.backgroundState.getSettings().size;
+        float width = k0.f_2.d(size);
+        float height = k0.f_2.b(size);
+        if ((int) width < 1 || (int) height < 1) {
+            return;
+        }
+        Map<Long, Long> lastActions = new HashMap<>();
+        for (Object action : state.undoActions) {
+            if (action instanceof AddDrawableAction) {
+                AddDrawableAction.Key key = ((AddDrawableAction) action).getKey();
+                lastActions.put(key.layerId, key.actionId);
+            }
+        }
+        LayerCacheHolder cache = new LayerCacheHolder(() -> (ThumbnailState) thumbnailStates.getValue());
+        Density density = DensityKt.Density(Resources.getSystem().getDisplayMetrics().density, 1.0f);
+        Map<Long, ThumbnailEntry> entries = new HashMap<>();
+        for (Map.Entry<Long, Long> last : lastActions.entrySet()) {
+            ThumbnailEntry entry = cache.cacheState.getValue().entries.get(last.getKey());
+            if (entry == null || entry.actionId != last.getValue()) {
+                entry = new ThumbnailEntry(last.getValue(), (l0.g) ImageShareHelper.renderLayer(last.getKey(), last.getValue(),
+                        state, width, height, renderer, density, cache));
+            }
+            entries.put(last.getKey(), entry);
+        }
+        thumbnailStates.setValue(new ThumbnailState(entries));
     }
 
     /** The pencil (selected unless the eraser is), the eraser, the menus, and undo / redo while there is history. */

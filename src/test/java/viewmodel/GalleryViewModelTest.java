@@ -50,7 +50,7 @@ public class GalleryViewModelTest {
 
     private static PaintState stroke(PaintState state) {
         LineShape line = new LineShape(state.layers.currentLayer.uid, state.nextId(), CurvedLine.PRESET_3,
-                new ShapePath(null, Collections.emptyList()));
+                new ShapePath(new l0.i(new android.graphics.Path()), Collections.emptyList()));
         return PaintState.withDrawable(state, line);
     }
 

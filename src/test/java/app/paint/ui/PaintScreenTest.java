@@ -30,6 +30,7 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.unit.IntSize;
 import app.drawing.toolbar.DrawableItem;
+import app.thumbnail.ThumbnailState;
 import com.kuyu.paint.MainActivity;
 import com.kuyu.paint.R;
 import eraser.EraserConfig;
@@ -195,6 +196,16 @@ public class PaintScreenTest {
         assertTrue(selected(R.drawable.ic_layers));
         assertTrue(vm.styleHolder.getValue().menuData.showLayer.isSelected);
         assertNotNull(tree.find("100%"));
+    }
+
+    @Test
+    public void layersPanelShowsTheLayerThumbnailAfterAStroke() {
+        click(tool(R.drawable.ic_layers));
+        assertFalse(tree.print().contains("BitmapPainter"));
+        drawStroke();
+        assertTrue(tree.print().contains("paint(BitmapPainter(320x470))"));
+        ThumbnailState thumbnails = (ThumbnailState) vm.selectionRepository.getValue();
+        assertEquals(Color.BLACK, thumbnails.entries.values().iterator().next().thumbnail.bitmap.a.getPixel(150, 100));
     }
 
     @Test
