@@ -1,15 +1,25 @@
 package app.paint.ui;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.net.Uri;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import androidx.activity.compose.ComponentActivityKt;
@@ -27,6 +38,7 @@ import androidx.compose.ui.unit.IntSize;
 import app.drawing.toolbar.DrawableItem;
 import app.layers.Layer;
 import app.paint.action.AddNewLayer;
+import app.thumbnail.ThumbnailState;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
 import com.kuyu.paint.MainActivity;
@@ -119,7 +131,10 @@ public class PaintScreenTest {
         assertTrue(selected(R.drawable.ic_pencil));
     }
 
-    /** Draws a stroke with one finger on the canvas (the node that takes touches and draws), a frame between events. */
+    /**
+     * Draws a stroke with one finger on the canvas (the node that takes touches and draws), a frame between events:
+     * a line of the default colour (black) along y = 100 from x = 50 to 250, on the white board.
+     */
     private void drawStroke() {
         LayoutNode canvas = null;
         for (LayoutNode node : tree.nodes()) {
@@ -128,11 +143,11 @@ public class PaintScreenTest {
             }
         }
         TouchInput touch = new TouchInput(canvas, activity, new IntSize(800, 1200));
-        touch.down(100f, 100f);
+        touch.down(50f, 100f);
         ShadowLooper.idleMainLooper();
-        touch.move(160f, 150f);
+        touch.move(150f, 100f);
         ShadowLooper.idleMainLooper();
-        touch.move(300f, 320f);
+        touch.move(250f, 100f);
         ShadowLooper.idleMainLooper();
         touch.up();
         ShadowLooper.idleMainLooper();
@@ -146,6 +161,48 @@ public class PaintScreenTest {
         click(tool(R.drawable.ic_undo));
         assertEquals(0, vm.getPaintState().undoActions.size());
         assertNotNull(tool(R.drawable.ic_redo));
+    }
+
+    /** The drawings saved in the app's files folder. */
+    private File[] saved() {
+        return activity.getFilesDir().listFiles((dir, name) -> name.startsWith("paint_") && name.endsWith(".jpg"));
+    }
+
+    @Test
+    public void drawerSaveWritesTheDrawing() {
+        drawStroke();
+        openDrawer();
+        click(tool(R.drawable.ic_save));
+        assertEquals(1, saved().length);
+        Bitmap image = BitmapFactory.decodeFile(saved()[0].getPath());
+        assertEquals(Color.BLACK, image.getPixel(150, 100));
+        assertEquals(Color.WHITE, image.getPixel(150, 200));
+        assertFalse(vm.getPaintState().saveImage);
+    }
+
+    @Test
+    public void drawerSaveWithNothingDrawnSavesTheBackground() {
+        openDrawer();
+        click(tool(R.drawable.ic_save));
+        assertEquals(Color.WHITE, BitmapFactory.decodeFile(saved()[0].getPath()).getPixel(150, 100));
+    }
+
+    @Test
+    public void drawerShareOpensTheShareSheetWithTheDrawing() throws IOException {
+        drawStroke();
+        openDrawer();
+        click(tool(R.drawable.ic_share));
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("com.kuyu.paint.fileprovider", uri.getAuthority());
+        assertEquals("image/jpeg", activity.getContentResolver().getType(uri));
+        try (InputStream in = activity.getContentResolver().openInputStream(uri)) {
+            assertArrayEquals(Files.readAllBytes(saved()[0].toPath()), in.readAllBytes());
+        }
+        assertFalse(vm.getPaintState().shareImage);
     }
 
     @Test
@@ -166,6 +223,16 @@ public class PaintScreenTest {
         assertTrue(selected(R.drawable.ic_layers));
         assertTrue(vm.styleHolder.getValue().menuData.showLayer.isSelected);
         assertNotNull(tree.find("100%"));
+    }
+
+    @Test
+    public void layersPanelShowsTheLayerThumbnailAfterAStroke() {
+        click(tool(R.drawable.ic_layers));
+        assertFalse(tree.print().contains("BitmapPainter"));
+        drawStroke();
+        assertTrue(tree.print().contains("paint(BitmapPainter(320x470))"));
+        ThumbnailState thumbnails = (ThumbnailState) vm.selectionRepository.getValue();
+        assertEquals(Color.BLACK, thumbnails.entries.values().iterator().next().thumbnail.bitmap.a.getPixel(150, 100));
     }
 
     @Test
