@@ -1,9 +1,11 @@
 package app.render
 
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.BlendMode
 import android.graphics.Canvas
 import android.graphics.Paint
+import android.graphics.Rect
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asAndroidBitmap
@@ -13,6 +15,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import app.actions.AddDrawableAction
 import app.actions.PaintCallbackLambda
+import app.background.PaintSourceKind
 import app.core2.AppHelper
 import app.drawing.ShapeCoordinates
 import app.drawing.ShapeDrawable
@@ -29,19 +32,30 @@ import paint.line.LineShape
 import paint.state.DrawableBase
 
 /**
- * Draws a paint state onto a canvas: the visible layers in order, each at its alpha, with the
+ * Draws a paint state onto a canvas: the board's background (its colour, or the picked image),
+ * then the visible layers in order, each at its alpha, with the
  * drawables its actions added (and the stroke in progress on its layer). A layer whose cached
  * thumbnail was made at its last action is drawn from that bitmap. Lines are drawn by
  * AppHelper.i, shapes by their preview's draw block (ConfigDispatchHandler 6) over the box from
  * their start to their end point; an eraser stroke clears its path from its layer (each layer is
- * drawn in a layer of its own); a fill floods the layer's pixels from its point.
+ * drawn in a layer of its own); a fill floods what its layer holds before it.
+ * The canvas's drawing session (session.DrawSession) is this class.
  */
-class PaintRenderer {
+open class PaintRenderer {
     private val lineDrawer = AppHelper(0)
     /** The flood fill, in the holder PaintCallbackLambda mode 8 reads it from. */
     private val colourFill = f.g(null, ColourFill())
+    private var imagePath: String? = null
+    private var image: Bitmap? = null
 
     fun draw(canvas: Canvas, cache: ThumbnailState?, state: PaintState, drawScope: n0.d_2, density: Z0.b_2) {
+        val background = state.layers.backgroundState.settings
+        val picked = if (background.type == PaintSourceKind.Image) image(background.imagePath) else null
+        if (picked != null) {
+            canvas.drawBitmap(picked, null, Rect(0, 0, canvas.width, canvas.height), null)
+        } else {
+            canvas.drawColor(l0.M.H(background.color))
+        }
         val actions = state.undoActions.filterIsInstance<AddDrawableAction>()
         for (layer in state.layers.layers) {
             layer as Layer
@@ -52,16 +66,14 @@ class PaintRenderer {
             val entry = cache?.entries?.get(layer.uid)
             if (entry != null && onLayer.isNotEmpty() && entry.actionId == onLayer.last().id) {
                 canvas.drawBitmap(entry.thumbnail.bitmap.a, 0f, 0f, Paint())
-            } else if (onLayer.any { it.drawable is FillDrawable }) {
-                drawFilledLayer(onLayer, canvas, density)
             } else {
                 for (action in onLayer) {
-                    drawDrawable(action.drawable, canvas, drawScope, density)
+                    drawDrawable(action.drawable, canvas, drawScope, density, actions)
                 }
             }
             // A fill in progress has no point yet: it takes the one where the finger lifts.
             if (current != null && current !is FillDrawable) {
-                drawDrawable(current, canvas, drawScope, density)
+                drawDrawable(current, canvas, drawScope, density, actions)
             }
             canvas.restoreToCount(saved)
         }
@@ -74,14 +86,15 @@ class PaintRenderer {
     fun drawAction(canvas: Canvas, state: PaintState, cache: ThumbnailState?, key: AddDrawableAction.Key, drawScope: n0.d_2, density: Z0.b_2) {
         val action = state.undoActions.firstOrNull { it is AddDrawableAction && it.id == key.actionId } as AddDrawableAction?
         if (action != null) {
-            drawDrawable(action.drawable, canvas, drawScope, density)
+            drawDrawable(action.drawable, canvas, drawScope, density, state.undoActions.filterIsInstance<AddDrawableAction>())
         }
     }
 
     fun drawAction(canvas: Canvas, state: PaintState, cache: ThumbnailState?, key: AddDrawableAction.Key, drawScope: n0.d_2, density: Density) =
         drawAction(canvas, state, cache, key, drawScope, asDensity(density))
 
-    private fun drawDrawable(drawable: DrawableBase, canvas: Canvas, drawScope: n0.d_2, density: Z0.b_2) {
+    /** Draws one drawable; actions are the drawing's actions, of which a fill floods the earlier ones on its layer. */
+    private fun drawDrawable(drawable: DrawableBase, canvas: Canvas, drawScope: n0.d_2, density: Z0.b_2, actions: List<AddDrawableAction>) {
         if (drawable is LineShape) {
             lineDrawer.i(drawable, drawScope, canvas, density)
         } else if (drawable is ShapeDrawable) {
@@ -94,29 +107,27 @@ class PaintRenderer {
             paint.strokeJoin = Paint.Join.ROUND
             paint.blendMode = BlendMode.CLEAR
             canvas.drawPath((drawable.coordinates as ShapePath).path.a, paint)
+        } else if (drawable is FillDrawable) {
+            drawFill(drawable, canvas, density, actions)
         }
     }
 
     /**
-     * A layer with fills is drawn into a bitmap of the canvas's size first: each fill (PaintCallbackLambda
-     * mode 8, the flood fill) starts from what the layer holds before it, and its result goes over it.
+     * A fill (PaintCallbackLambda mode 8, the flood fill) floods what its layer holds before it: the layer's
+     * earlier drawables are drawn into a bitmap of the canvas's size, and the filled pixels go over the canvas.
      */
-    private fun drawFilledLayer(actions: List<AddDrawableAction>, canvas: Canvas, density: Z0.b_2) {
+    private fun drawFill(fill: FillDrawable, canvas: Canvas, density: Z0.b_2, actions: List<AddDrawableAction>) {
         val bitmap = Bitmap.createBitmap(maxOf(canvas.width, 1), maxOf(canvas.height, 1), Bitmap.Config.ARGB_8888)
         val layerCanvas = Canvas(bitmap)
+        val before = actions.takeWhile { it.drawable !== fill }.filter { it.drawable.uid == fill.uid }
         CanvasDrawScope().draw(Density(density.density, density.fontScale), LayoutDirection.Ltr,
             androidx.compose.ui.graphics.Canvas(layerCanvas), Size(bitmap.width.toFloat(), bitmap.height.toFloat())) {
-            for (action in actions) {
-                val drawable = action.drawable
-                if (drawable is FillDrawable) {
-                    val filled = PaintCallbackLambda(colourFill, drawable, drawable.config, 8).f(bitmap.asImageBitmap()) as ImageBitmap
-                    layerCanvas.drawBitmap(filled.asAndroidBitmap(), 0f, 0f, null)
-                } else {
-                    drawDrawable(drawable, layerCanvas, this, density)
-                }
+            for (action in before) {
+                drawDrawable(action.drawable, layerCanvas, this, density, actions)
             }
         }
-        canvas.drawBitmap(bitmap, 0f, 0f, null)
+        val filled = PaintCallbackLambda(colourFill, fill, fill.config, 8).f(bitmap.asImageBitmap()) as ImageBitmap
+        canvas.drawBitmap(filled.asAndroidBitmap(), 0f, 0f, null)
     }
 
     private fun drawShape(drawable: ShapeDrawable, canvas: Canvas, density: Z0.b_2) {
@@ -133,6 +144,15 @@ class PaintRenderer {
             ConfigDispatchHandler(6, drawable.config).f(this)
         }
         canvas.restoreToCount(saved)
+    }
+
+    /** The picked image, decoded once per path (null when there is none or it can't be read). */
+    private fun image(path: String?): Bitmap? {
+        if (path != null && path != imagePath) {
+            imagePath = path
+            image = BitmapFactory.decodeFile(path)
+        }
+        return if (path == null) null else image
     }
 
     private fun asDensity(density: Density): Z0.b_2 = object : Z0.b_2 {
