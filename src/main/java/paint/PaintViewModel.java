@@ -285,11 +285,14 @@ public class PaintViewModel extends androidx.lifecycle.e0_2 {
         thumbnailStates.setValue(new ThumbnailState(entries));
     }
 
-    /** The pencil (selected while a line is the tool), the eraser, fill, the menus, and undo / redo while there is history. */
+    /**
+     * The pencil (selected while a line is the tool), the eraser, fill, the menus (the colour picker takes clicks
+     * unless the eraser, which has no colour, is the tool), and undo / redo while there is history.
+     */
     private static MenuDataState bottomBarMenu(PaintState state) {
         Object config = state.action instanceof DrawableItem ? ((DrawableItem) state.action).config : null;
         List items = List.of(new Pencil(config instanceof Line), new Eraser(config instanceof EraserConfig), new FillColor(config instanceof FillConfig),
-                ShapeMenu.INSTANCE, new ColorPicker(true, null),
+                ShapeMenu.INSTANCE, new ColorPicker(!(config instanceof EraserConfig), null),
                 ConfigMenu.INSTANCE, new Undo(!state.undoActions.isEmpty()), new Redo(!state.redoActions.isEmpty()));
         return new MenuDataState(new BottomBarMenuData(Collections.emptyList(), items, Collections.emptyList()));
     }

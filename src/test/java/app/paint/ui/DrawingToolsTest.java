@@ -3,6 +3,7 @@ package app.paint.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -153,9 +154,14 @@ public class DrawingToolsTest {
         assertTrue(toolConfig() instanceof FillConfig);
         assertTrue(selected(R.drawable.ic_fill_color));
         assertFalse(selected(R.drawable.ic_pencil));
+        // The eraser has no colour: the colour picker (which recolours the tool's config) is not offered.
+        click(tool(R.drawable.ic_eraser));
+        assertFalse(selected(R.drawable.ic_pencil));
+        assertNull(tool(R.drawable.ic_color_picker));
         click(tool(R.drawable.ic_pencil));
         assertTrue(toolConfig() instanceof Line);
         assertTrue(selected(R.drawable.ic_pencil));
+        assertNotNull(tool(R.drawable.ic_color_picker));
     }
 
     @Test
