@@ -131,7 +131,10 @@ public final class ConfigStore {
         return null;
     }
 
-    /** Saves a copy of the config under a new uid and returns the copy. */
+    /**
+     * Saves a copy of a line or shape config under a new uid and returns the copy; any other config (the fill
+     * tool's) has no saved list, and is returned unsaved.
+     */
     public ChartItem saveAsNew(ChartItem config) {
         if (config instanceof Line) {
             long uid = FIRST_CUSTOM_UID;
@@ -153,7 +156,7 @@ public final class ConfigStore {
             reload();
             return saved;
         }
-        throw new IllegalArgumentException("Not a line or shape config: " + config);
+        return config;
     }
 
     /** Deletes the saved config with the config's uid; presets are not stored and stay. */
