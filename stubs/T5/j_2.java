@@ -1,10 +1,12 @@
 // Stands in for skydoves colorpicker-compose's ColorPickerController under its obfuscated name T5.j_2: a subtype
-// of app.colorpicker.ColorPickerState, the one stand-in of the controller.
+// of controller.Controller, the one stand-in of the controller.
 package T5;
 
-public class j_2 extends app.colorpicker.ColorPickerState {
+public class j_2 extends controller.Controller {
     public j_2() {}
 
-    /** ColorPickerController(coroutineScope): the scope its colour updates run in (not kept by this stand-in). */
-    public j_2(Object coroutineScope) {}
+    /** ColorPickerController(coroutineScope): the scope its colour reports run in. */
+    public j_2(Object coroutineScope) {
+        scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
+    }
 }

@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.ui.unit.IntSize: a size in whole px.
+// Stands in for androidx.compose.ui.unit.IntSize: a size in whole px (Z0.j_2, the packed form, extends it).
 package androidx.compose.ui.unit;
 
-public final class IntSize {
+public class IntSize {
     public static final IntSize Zero = new IntSize(0, 0);
 
     private final int width;
