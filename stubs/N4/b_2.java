@@ -89,16 +89,13 @@ public final class b_2 {
     /** HsvColorPicker(modifier, controller, enabled, onColorChanged, initialColor) (skydoves colorpicker-compose, merged here). */
     public static void e(e0.o_2 modifier, T5.j_2 controller, boolean enabled, n7.c_2 onColorChanged, l0.t_2 initialColor,
             runtime.GroupComposer composer, int changed) {
-        slider.HsvWheel.picker(modifier, controller, enabled, envelope -> {
-            onColorChanged.f(envelope);
-            return kotlin.Unit.INSTANCE;
-        }, initialColor == null ? null : initialColor.a);
+        slider.HsvWheel.picker(modifier, controller, enabled, onColorChanged, initialColor);
     }
 
     /** HsvColorPicker as Kotlin code calls it. */
     public static void e(e0.o_2 modifier, T5.j_2 controller, boolean enabled,
             kotlin.jvm.functions.Function1<? super T5.i, kotlin.Unit> onColorChanged, long initialColor) {
-        slider.HsvWheel.picker(modifier, controller, enabled, onColorChanged::invoke, initialColor);
+        slider.HsvWheel.picker(modifier, controller, enabled, envelope -> onColorChanged.invoke((T5.i) envelope), new l0.t_2(initialColor));
     }
 
     private static final B0.I_2 TOOL = () -> "ToolbarItem";

@@ -1,54 +1,26 @@
 // Stands in for skydoves colorpicker-compose's HsvColorPicker (HsvColorPickerKt) under the invented name
-// slider.HsvWheel (N4.b_2.e hands on to it): once the wheel has a size it selects initialColor; a press or drag
-// selects the colour at that point on the controller's wheel, and each selected colour (envelope) goes to
-// onColorChanged. The wheel itself is not painted.
+// slider.HsvWheel (N4.b_2.e hands on to it): ColorPicker (UiSupport.ControllerContent, where R8 merged it) on the HSV
+// wheel, with HsvColorPicker's blocks that R8 merged into the app's lambda classes: the wheel's radius and centre on
+// each size (PaintCallbackLambda mode 6) and, once sized, the setup (PickerCallback's default case: the colour
+// function, then initialColor selected). The selector, when enabled, is a white dot at the selected point.
 package slider
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.runtime.remember
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.AppendedSemanticsElement
+import androidx.compose.ui.unit.IntSize
 
 object HsvWheel {
     @JvmStatic
-    fun picker(
-        modifier: e0.o_2,
-        controller: app.colorpicker.ColorPickerState,
-        enabled: Boolean,
-        onColorChanged: (T5.i) -> Unit,
-        initialColor: Long?,
-    ) {
-        val onSize = { size: Any? ->
-            val packed = if (size is Z0.j_2) size.a else size as Long
-            val width = (packed shr 32).toFloat()
-            val height = (packed and 0xFFFFFFFFL).toFloat()
-            val first = controller.size == 0L
-            controller.size = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
-            if (first && initialColor != null && width > 0f && height > 0f) {
-                val hsv = FloatArray(3)
-                android.graphics.Color.colorToHSV(l0.M.H(initialColor), hsv)
-                val radius = minOf(width, height) / 2f * hsv[1]
-                val angle = Math.toRadians(-hsv[0].toDouble())
-                select(controller, false, width / 2f + radius * Math.cos(angle).toFloat(), height / 2f + radius * Math.sin(angle).toFloat(), onColorChanged)
-            }
-        }
-        val touch: suspend (PointerInputScope) -> Unit = { scope ->
-            while (true) {
-                val event = scope.awaitPointerEventScope { awaitPointerEvent() }
-                for (change in event.changes) {
-                    if (change.pressed) {
-                        select(controller, true, change.position.x, change.position.y, onColorChanged)
-                    }
-                }
-            }
-        }
+    fun picker(modifier: e0.o_2, controller: controller.Controller, enabled: Boolean, onColorChanged: n7.c_2, initialColor: l0.t_2?) {
+        val size = remember { S.d_2.J(IntSize.Zero, null) }
+        val radius = remember { S.d_2.J(0f, null) }
+        val center = remember { S.d_2.J(Offset.Zero, null) }
+        val onSizeChanged = remember { app.actions.PaintCallbackLambda(size, radius, center, 6) }
+        val setup = remember(controller) { app.actions.PickerCallback(initialColor, controller, center, radius, 4) }
+        val draw = remember { n7.e { scope, point -> n0.d_2.S(scope as n0.d_2, -1L shl 32, 6f, (point as k0.c_2).a, drawing.Fill.INSTANCE, 0) } }
         val semantics = AppendedSemanticsElement(false).with("Kind", "HsvColorPicker")
-        val sized = androidx.compose.ui.layout.a_2.e(modifier.then(semantics), onSize)
-        @Suppress("UNCHECKED_CAST")
-        Box(x0.w_2.a(sized, controller, touch as (Any?, Any?) -> Any?))
-    }
-
-    private fun select(controller: app.colorpicker.ColorPickerState, fromUser: Boolean, x: Float, y: Float, onColorChanged: (T5.i) -> Unit) {
-        controller.update(fromUser, a8.d_2.l(x, y))
-        controller.colorFlow.value?.let(onColorChanged)
+        app.ui.util.UiSupport.ControllerContent(modifier.then(semantics), controller, enabled, onColorChanged, onSizeChanged, setup, draw,
+            runtime.GroupComposer.current() as S.p_2, 0)
     }
 }

@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.callbacks.StateCallback;
+import app.background.CallbackFunction;
 import app.colorpicker.ColorPickerState;
 import app.drawing.ShapeConfig;
 import app.gallery.GalleryViewModel;
@@ -155,7 +155,7 @@ public final class PickerCallback implements n7.c_2 {
                     packedValue = ((k0.c_2) observableState2.getValue()).a;
                 }
                 S.X_2 target = (S.X_2) this.fourth;
-                StateCallback callback2 = new StateCallback(observableState2, 7, target);
+                CallbackFunction callback2 = new CallbackFunction(observableState2, 7, target);
                 ColorPickerState colorPickerState2 = (ColorPickerState) this.second;
                 colorPickerState2.getClass();
                 // The callback is installed before update, so that update can report through it.
