@@ -324,6 +324,27 @@ public class PaintScreenTest {
         assertFalse(vm.getPaintState().isTransformed);
     }
 
+    @Test
+    public void colourWheelTouchPicksTheLineColourAndARecentColour() {
+        click(tool(R.drawable.ic_color_picker));
+        click(tool(R.drawable.ic_mode_wheel));
+        LayoutNode wheel = nodeWith("HsvColorPicker");
+        int size = (int) (wheel.getSize() >> 32);
+        // The wheel's left edge, level with its centre: hue 180 at full saturation, cyan.
+        TouchInput touch = new TouchInput(wheel, activity, new IntSize(size, size));
+        touch.down(0f, size / 2f);
+        ShadowLooper.idleMainLooper();
+        touch.up();
+        ShadowLooper.idleMainLooper();
+        touch.dispose();
+        // The confirm swatch shows the picked colour; a click on it gives the colour to the line.
+        click(nodeWith("background(Color(0.0, 1.0, 1.0, 1.0").getParent());
+        long cyan = 0xFF00FFFFL << 32;
+        assertNull(nodeWith("HsvColorPicker"));
+        assertEquals(cyan, ((CurvedLine) vm.getConfigCache().get(((DrawableItem) vm.getPaintState().action).config)).color);
+        assertEquals(Long.valueOf(cyan), vm.paletteRepository.getValue().palette.getRecent().get(0));
+    }
+
     /** The rows of the lines panel (each takes taps and long presses). */
     private List<LayoutNode> lineRows() {
         List<LayoutNode> rows = new ArrayList<>();
