@@ -19,59 +19,47 @@ import androidx.compose.ui.viewinterop.a_2.InteropView;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.paint.ui.ScreenDriver;
 import uitree.UiTree;
 
 /** The saved-images gallery and the privacy policy, each started from the paint screen's drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class GalleryAndPrivacyTest {
-    private MainActivity main;
-    private UiTree tree;
+    @Rule
+    public final ScreenDriver screen = new ScreenDriver();
 
     @Before
     public void start() {
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        tree = ComponentActivityKt.tree(main);
-        UiTree.click(toolButton(R.drawable.ic_menu));
-        ShadowLooper.idleMainLooper();
-    }
-
-    private LayoutNode toolButton(int res) {
-        String icon = String.format("res 0x%08x", res);
-        for (LayoutNode node : tree.nodes()) {
-            if (node.getKind().equals("ToolButton") && UiTree.describe(node.getChildren().get(0)).contains(icon)) {
-                return node;
-            }
-        }
-        return null;
+        screen.start();
+        screen.click(screen.tool(R.drawable.ic_menu));
     }
 
     /** The activity the drawer's click started, built from its intent. */
     private <T extends ComponentActivity> T started(Class<T> type) {
         ShadowLooper.idleMainLooper();
-        Intent intent = shadowOf(main).getNextStartedActivity();
+        Intent intent = shadowOf(screen.activity).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
         T activity = Robolectric.buildActivity(type, intent).setup().get();
         ShadowLooper.idleMainLooper();
-        tree = ComponentActivityKt.tree(activity);
+        screen.tree = ComponentActivityKt.tree(activity);
         return activity;
     }
 
     /** A saved drawing as the drawer's Save leaves it: filesDir/paint_<time>.jpg. */
     private File save(long time, int width) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(width, 10, Bitmap.Config.ARGB_8888);
-        File file = new File(main.getFilesDir(), "paint_" + time + ".jpg");
+        File file = new File(screen.activity.getFilesDir(), "paint_" + time + ".jpg");
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
@@ -80,27 +68,17 @@ public class GalleryAndPrivacyTest {
     }
 
     private PaintGalleryActivity openGallery() {
-        UiTree.click(toolButton(R.drawable.ic_gallery));
+        UiTree.click(screen.tool(R.drawable.ic_gallery));
         return started(PaintGalleryActivity.class);
     }
 
-    private List<LayoutNode> nodes(String kind) {
-        List<LayoutNode> nodes = new ArrayList<>();
-        for (LayoutNode node : tree.nodes()) {
-            if (node.getKind().equals(kind)) {
-                nodes.add(node);
-            }
-        }
-        return nodes;
-    }
-
     private List<LayoutNode> cells() {
-        return nodes("GalleryImage");
+        return screen.nodes("GalleryImage");
     }
 
     /** The top bar's back button: the screen's first icon button. */
     private void back() {
-        UiTree.click(nodes("IconButton").get(0));
+        UiTree.click(screen.nodes("IconButton").get(0));
     }
 
     private static String uri(LayoutNode cell) {
@@ -108,16 +86,11 @@ public class GalleryAndPrivacyTest {
     }
 
     private boolean enabled(String button) {
-        return !tree.find(button).getSemantics().containsKey("Disabled");
+        return !screen.tree.find(button).getSemantics().containsKey("Disabled");
     }
 
     private void longPress(LayoutNode cell) {
         UiTree.longClick(cell);
-        ShadowLooper.idleMainLooper();
-    }
-
-    private void click(String button) {
-        tree.click(button);
         ShadowLooper.idleMainLooper();
     }
 
@@ -145,7 +118,7 @@ public class GalleryAndPrivacyTest {
         assertEquals(true, cells().get(1).getSemantics().get("Checked"));
         assertEquals(false, cells().get(0).getSemantics().get("Checked"));
         assertTrue(enabled("Share"));
-        click("Share");
+        screen.click("Share");
         Intent chooser = shadowOf(gallery).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -160,7 +133,7 @@ public class GalleryAndPrivacyTest {
         openGallery();
         longPress(cells().get(1));
         assertTrue(enabled("Delete"));
-        click("Delete");
+        screen.click("Delete");
         assertFalse(older.exists());
         assertTrue(newer.exists());
         assertEquals(1, cells().size());
@@ -171,17 +144,17 @@ public class GalleryAndPrivacyTest {
     public void emptyGalleryShowsTheEmptyTextAndBackCloses() {
         PaintGalleryActivity gallery = openGallery();
         assertEquals(0, cells().size());
-        assertNotNull(tree.find(gallery.getString(R.string.empty_list)));
+        assertNotNull(screen.tree.find(gallery.getString(R.string.empty_list)));
         back();
         assertTrue(gallery.isFinishing());
     }
 
     @Test
     public void privacyPolicyLoadsThePolicyPageAndBackCloses() {
-        tree.click(main.getString(R.string.privacy_policy));
+        screen.tree.click(screen.activity.getString(R.string.privacy_policy));
         PrivacyPolicyActivity privacy = started(PrivacyPolicyActivity.class);
         WebView page = null;
-        for (LayoutNode node : tree.nodes()) {
+        for (LayoutNode node : screen.tree.nodes()) {
             for (Object element : node.getElements()) {
                 if (element instanceof InteropView) {
                     page = (WebView) ((InteropView) element).view;
@@ -189,7 +162,7 @@ public class GalleryAndPrivacyTest {
             }
         }
         assertEquals("https://app-docs.example/paint/", shadowOf(page).getLastLoadedUrl());
-        assertEquals("TopAppBar", nodes("IconButton").get(0).getParent().getKind());
+        assertEquals("TopAppBar", screen.nodes("IconButton").get(0).getParent().getKind());
         back();
         assertTrue(privacy.isFinishing());
     }
