@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.lazy.grid.LazyGridDslKt under an obfuscated (R8-merged) name: g is
 // LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
 // flingBehavior, userScrollEnabled, content). One grid node; every item is composed in it (no layout engine, so no
-// windowing), each in a group keyed by its index.
+// windowing), each in a group keyed by its index. R8 merged colorpicker-compose's HsvColorPicker here: e.
 package N4;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;

@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections' listOf(element) under an obfuscated (R8-merged) name: U, handed on to the real one.
-// (R8-merged: F is collectAsStateWithLifecycle, Z is Modifier.rotate.)
+// (R8-merged: F is collectAsStateWithLifecycle, Z is Modifier.rotate, c is Coil's AsyncImage.)
 package d3;
 
 import java.util.List;
