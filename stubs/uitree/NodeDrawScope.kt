@@ -1,6 +1,6 @@
 // The draw scope a draw pass (UiTree.draw) gives a node's draw modifiers (not a Compose class; goes with UiTree): the
-// canvas at the node's size (px) and the screen's density; drawContent draws the rest of the node (its inner draw
-// modifiers, then its children).
+// canvas at the node's size (px) and the composition's density (and font scale); drawContent draws the rest of the
+// node (its inner draw modifiers, then its children).
 package uitree
 
 import androidx.compose.ui.geometry.Size
@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
-class NodeDrawScope(canvas: android.graphics.Canvas, width: Int, height: Int, private val screenDensity: Float,
+class NodeDrawScope(canvas: android.graphics.Canvas, width: Int, height: Int, private val screenDensity: Z0.b_2,
     private val content: () -> Unit) : ContentDrawScope, DrawScope {
     private val packedSize = Size(width.toFloat(), height.toFloat()).packedValue
     private val context = object : DrawContext {
@@ -17,9 +17,9 @@ class NodeDrawScope(canvas: android.graphics.Canvas, width: Int, height: Int, pr
         override fun l(): Canvas = composeCanvas
     }
 
-    override fun getDensity(): Float = screenDensity
+    override fun getDensity(): Float = screenDensity.density
 
-    override fun getFontScale(): Float = 1.0f
+    override fun getFontScale(): Float = screenDensity.fontScale
 
     override fun B(): DrawContext = context
 

@@ -49,7 +49,7 @@ public final class UiTree implements Applier {
     // ---- drawing ----
 
     /** The draw pass: lays the tree out in width x height px and draws it on canvas, node by node in tree order. */
-    public void draw(Canvas canvas, int width, int height, float density) {
+    public void draw(Canvas canvas, int width, int height, Z0.b_2 density) {
         for (LayoutNode child : root.getChildren()) {
             draw(child, canvas, width, height, density);
         }
@@ -60,15 +60,15 @@ public final class UiTree implements Applier {
      * (onSizeChanged, onGloballyPositioned) hear of a new size as an IntSize. Then its draw modifiers run, outermost
      * first. No layout engine: a node is not placed, it draws at its parent's origin.
      */
-    private static void draw(LayoutNode node, Canvas canvas, float parentWidth, float parentHeight, float density) {
+    private static void draw(LayoutNode node, Canvas canvas, float parentWidth, float parentHeight, Z0.b_2 density) {
         float width = parentWidth;
         float height = parentHeight;
         List<Modifier.Element> elements = node.getElements();
         for (Modifier.Element element : elements) {
             if (element instanceof SizeElement) {
                 SizeElement size = (SizeElement) element;
-                width = bound(width, size.minWidth, size.maxWidth, density);
-                height = bound(height, size.minHeight, size.maxHeight, density);
+                width = bound(width, size.minWidth, size.maxWidth, density.getDensity());
+                height = bound(height, size.minHeight, size.maxHeight, density.getDensity());
             } else if (element instanceof FillElement) {
                 FillElement fill = (FillElement) element;
                 width = fill.direction == FillElement.VERTICAL ? width : parentWidth * fill.fraction;
@@ -102,7 +102,7 @@ public final class UiTree implements Applier {
      */
     @SuppressWarnings("unchecked")
     private static void drawFrom(LayoutNode node, List<Modifier.Element> elements, int from, Canvas canvas, int w, int h,
-            float density) {
+            Z0.b_2 density) {
         for (int i = from; i < elements.size(); i++) {
             Modifier.Element element = elements.get(i);
             if (!(element instanceof DrawBehindElement) && !(element instanceof DrawWithContentElement)) {

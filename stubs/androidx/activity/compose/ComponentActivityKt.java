@@ -50,7 +50,7 @@ public final class ComponentActivityKt {
                 lifecyclecompose.LocalLifecycleOwnerKt.LocalLifecycleOwner.provides(activity),
                 W1.b_2.a.provides(activity));
         TREES.put(activity, tree);
-        ContentView view = new ContentView(activity, tree, composition);
+        ContentView view = new ContentView(activity, tree, composition, density);
         composition.setOnApplied(view::invalidate);
         activity.setContentView(view);
         activity.getLifecycle().addObserver(new DefaultLifecycleObserver() {
@@ -76,18 +76,20 @@ public final class ComponentActivityKt {
     private static final class ContentView extends View {
         private final UiTree tree;
         private final Composition composition;
+        /** The density the composition has (LocalDensity). */
+        private final Z0.b_2 density;
         private boolean frameScheduled;
         private Bitmap frame;
 
-        ContentView(Context context, UiTree tree, Composition composition) {
+        ContentView(Context context, UiTree tree, Composition composition, Z0.b_2 density) {
             super(context);
             this.tree = tree;
             this.composition = composition;
+            this.density = density;
         }
 
         @Override
         protected void onDraw(Canvas canvas) {
-            float density = getResources().getDisplayMetrics().density;
             composition.observeReads(() -> tree.draw(canvas, getWidth(), getHeight(), density));
         }
 
