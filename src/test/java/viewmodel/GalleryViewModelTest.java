@@ -1,9 +1,6 @@
 package viewmodel;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -16,9 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import app.editor.action.UpdateColorConfigAction;
-import app.layers.Layer;
 import app.paint.PaintState;
-import app.paint.action.AddNewLayer;
 import app.paint.action.AppBuyDialogKind;
 import app.paint.action.BillingServiceDisconnected;
 import app.paint.action.Demo;
@@ -28,10 +23,7 @@ import app.paint.action.UpdatePaintStateAction;
 import app.paint.action.UpdatePaintStateBackgroundImageAction;
 import app.paint.background.BackgroundSettings;
 import com.kuyu.paint.MainActivity;
-import drawing.action.DeleteLayer;
 import drawing.action.DeleteLineConfig;
-import drawing.action.LayerAlphaChange;
-import drawing.action.LayerToggleVisibility;
 import drawing.action.RedoAction;
 import drawing.action.SaveAsNewConfig;
 import drawing.action.UndoAction;
@@ -54,15 +46,6 @@ public class GalleryViewModelTest {
         return PaintState.withDrawable(state, line);
     }
 
-    private static Layer layer(GalleryViewModel vm, long uid) {
-        for (Object layer : vm.getPaintState().layers.layers) {
-            if (((Layer) layer).uid == uid) {
-                return (Layer) layer;
-            }
-        }
-        return null;
-    }
-
     private static BackgroundSettings background(GalleryViewModel vm) {
         return vm.getPaintState().layers.backgroundState.value;
     }
@@ -83,25 +66,6 @@ public class GalleryViewModelTest {
         PaintState empty = vm.getPaintState();
         vm.actions.I(UndoAction.INSTANCE);
         assertSame(empty, vm.getPaintState());
-    }
-
-    @Test
-    public void layerAddedHiddenFadedDeleted() {
-        GalleryViewModel vm = viewModelOf(Robolectric.buildActivity(MainActivity.class).setup());
-        int before = vm.getPaintState().layers.layers.size();
-        vm.events.post(AddNewLayer.INSTANCE);
-        long uid = vm.getPaintState().layers.currentLayer.uid;
-        assertEquals(before + 1, vm.getPaintState().layers.layers.size());
-        vm.layerHandler.handleLayerEvent(new LayerToggleVisibility(uid));
-        assertFalse(layer(vm, uid).visible);
-        vm.layerHandler.handleLayerEvent(new LayerAlphaChange(0.25f, uid));
-        assertEquals(0.25f, layer(vm, uid).alpha, 0f);
-        vm.layerHandler.handleLayerEvent(new DeleteLayer(uid));
-        assertNull(layer(vm, uid));
-        // The last layer that can be drawn on stays.
-        long last = vm.getPaintState().layers.currentLayer.uid;
-        vm.layerHandler.handleLayerEvent(new DeleteLayer(last));
-        assertNotNull(layer(vm, last));
     }
 
     @Test

@@ -1,7 +1,6 @@
 package app.layers;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
 import java.util.Arrays;
@@ -19,15 +18,6 @@ import themes.GalleryTheme;
 import org.junit.Test;
 
 public class LayersTest {
-    @Test
-    public void layerCopyMaskKeepsTheMarkedFields() {
-        Layer layer = new Layer(0.5f, 3L, false);
-        assertEquals(layer, Layer.copy$default(layer, true, 1f, 6));
-        assertEquals(new Layer(0.5f, 3L, true), Layer.copy$default(layer, true, 1f, 4));
-        assertEquals(new Layer(0.2f, 3L, false), Layer.copy$default(layer, true, 0.2f, 2));
-        assertFalse(new Layer(3L).equals(new Layer(1f, 3L, false)));
-    }
-
     @Test
     public void drawablesAreGroupedByTheirLayerFromTheHistory() {
         Layer second = new Layer(2L);

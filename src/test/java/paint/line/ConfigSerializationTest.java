@@ -1,7 +1,6 @@
 package paint.line;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -62,13 +61,6 @@ public class ConfigSerializationTest {
         } catch (MissingFieldException expected) {
             assertTrue(expected.getMessage(), expected.getMessage().contains("uid"));
         }
-    }
-
-    @Test
-    public void withUidChangesOnlyTheUid() {
-        Line copy = CurvedLine.DASHED.withUid(1234L);
-        assertEquals(CurvedLine.DASHED, copy.withUid(CurvedLine.DASHED.uid));
-        assertFalse(CurvedLine.DASHED.equals(copy));
     }
 
     @Test

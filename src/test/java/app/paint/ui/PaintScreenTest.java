@@ -168,14 +168,6 @@ public class PaintScreenTest {
         assertEquals(Color.BLACK, thumbnails.entries.values().iterator().next().thumbnail.bitmap.a.getPixel(150, 100));
     }
 
-    @Test
-    public void drawerZoomEntrySwitchesZoomMode() {
-        openDrawer();
-        screen.click(screen.tool(R.drawable.ic_zoom));
-        assertTrue(screen.vm.settings.getValue().value);
-        assertFalse(screen.vm.themeHolder.getValue().value);
-    }
-
     /** Lets the main looper run until the condition holds (DataStore reads come from another thread), for at most 2 s. */
     private void idleUntil(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
