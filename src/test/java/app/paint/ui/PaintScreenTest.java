@@ -29,7 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-import androidx.compose.foundation.gestures.TransformableElement;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.unit.IntSize;
 import app.layers.Layer;
@@ -224,19 +223,31 @@ public class PaintScreenTest {
     public void resetAfterAZoomGivesScaleOne() {
         openDrawer();
         screen.click(screen.tool(R.drawable.ic_zoom));
-        LayoutNode canvas = screen.nodeWith("transformable(enabled=true)");
-        for (Object element : canvas.getElements()) {
-            if (element instanceof TransformableElement) {
-                // A pinch to twice the size, moved by (30, 40).
-                ((TransformableElement) element).state.transformBy(2f, (30L << 32) | 40L, 0f);
-            }
-        }
+        TouchInput touch = new TouchInput(screen.nodeWith("transformable(enabled=true)"), screen.activity, new IntSize(800, 1200));
+        // Two fingers spread from 200 to 400 px apart: twice the size.
+        touch.down(300f, 500f);
+        touch.down(500f, 500f, 1L);
+        touch.move(200f, 500f);
+        touch.move(600f, 500f, 1L);
+        touch.up(1L);
+        touch.up();
         ShadowLooper.idleMainLooper();
         assertNotNull(screen.nodeWith("graphicsLayer(scale=2.0x2.0"));
         assertTrue(screen.vm.getPaintState().isTransformed);
+        // One finger dragged by (30, 40) moves the canvas so far.
+        touch.down(100f, 100f);
+        touch.move(130f, 140f);
+        touch.up();
+        touch.dispose();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(screen.nodeWith("scale=2.0x2.0, alpha=1.0, translation=30.0,40.0)"));
         screen.click("Reset zoom");
         assertNotNull(screen.nodeWith("graphicsLayer(scale=1.0x1.0, alpha=1.0, translation=0.0,0.0)"));
         assertFalse(screen.vm.getPaintState().isTransformed);
+        openDrawer();
+        screen.click(screen.tool(R.drawable.ic_zoom));
+        drawStroke();
+        assertEquals(1, screen.vm.getPaintState().undoActions.size());
     }
 
     @Test
