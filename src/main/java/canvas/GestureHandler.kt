@@ -4,8 +4,8 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import geometry.PackedOffset
 
 /**
- * The canvas's tap handler: a double tap (a second press within the double-tap timeout) puts the canvas
- * back to scale 1 and no offset.
+ * The canvas's tap handler: a double tap (one finger pressed and lifted, not moved, then pressed again within the
+ * double-tap timeout) puts the canvas back to scale 1 and no offset; a pinch or a drag is no tap.
  */
 class GestureHandler(
     private val scaleState: runtime.FloatValue,
@@ -13,18 +13,23 @@ class GestureHandler(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(scope: PointerInputScope) {
-        var lastDown = Long.MIN_VALUE
+        var lastTapUp = Long.MIN_VALUE
+        var tap = false
         while (true) {
             val event = scope.awaitPointerEventScope { awaitPointerEvent() }
             for (change in event.changes) {
                 if (change.pressed && !change.previousPressed) {
-                    if (lastDown != Long.MIN_VALUE && change.uptimeMillis - lastDown <= DOUBLE_TAP_TIMEOUT_MILLIS) {
+                    val alone = event.changes.count { it.pressed } == 1
+                    tap = alone && (lastTapUp == Long.MIN_VALUE || change.uptimeMillis - lastTapUp > DOUBLE_TAP_TIMEOUT_MILLIS)
+                    if (alone && !tap) {
                         scaleState.setFloatValue(1.0f)
                         offsetState.value = PackedOffset(0L)
-                        lastDown = Long.MIN_VALUE
-                    } else {
-                        lastDown = change.uptimeMillis
                     }
+                } else if (change.pressed && change.position.minus(change.getPreviousPosition()).distance > scope.viewConfiguration.touchSlop) {
+                    tap = false
+                } else if (!change.pressed && change.previousPressed) {
+                    lastTapUp = if (tap) change.uptimeMillis else Long.MIN_VALUE
+                    tap = false
                 }
             }
         }

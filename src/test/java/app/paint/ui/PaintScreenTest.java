@@ -231,8 +231,15 @@ public class PaintScreenTest {
         touch.move(600f, 500f, 1L);
         touch.up(1L);
         touch.up();
+        // A second pinch, from 200 to 300 px apart, zooms on from there (no double tap).
+        touch.down(300f, 500f);
+        touch.down(500f, 500f, 1L);
+        touch.move(250f, 500f);
+        touch.move(550f, 500f, 1L);
+        touch.up(1L);
+        touch.up();
         ShadowLooper.idleMainLooper();
-        assertNotNull(screen.nodeWith("graphicsLayer(scale=2.0x2.0"));
+        assertNotNull(screen.nodeWith("graphicsLayer(scale=3.0x3.0"));
         assertTrue(screen.vm.getPaintState().isTransformed);
         // One finger dragged by (30, 40) moves the canvas so far.
         touch.down(100f, 100f);
@@ -240,7 +247,7 @@ public class PaintScreenTest {
         touch.up();
         touch.dispose();
         ShadowLooper.idleMainLooper();
-        assertNotNull(screen.nodeWith("scale=2.0x2.0, alpha=1.0, translation=30.0,40.0)"));
+        assertNotNull(screen.nodeWith("scale=3.0x3.0, alpha=1.0, translation=30.0,40.0)"));
         screen.click("Reset zoom");
         assertNotNull(screen.nodeWith("graphicsLayer(scale=1.0x1.0, alpha=1.0, translation=0.0,0.0)"));
         assertFalse(screen.vm.getPaintState().isTransformed);
