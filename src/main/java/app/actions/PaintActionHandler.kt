@@ -100,14 +100,12 @@ class PaintActionHandler(
                             )
                         )
                     } else if (config is MarkerConfig) {
-                        // Unlike line and brush, the marker path starts empty, so the down
-                        // position is not recorded.
                         state = state.copy(
                             activeDrawable = MarkerDrawable(
                                 layers.selectedLayer.id,
                                 state.nextElementId(),
                                 config,
-                                PathCoordinates()
+                                PathUpdater.update(start, PathCoordinates(), pointerInputChange)
                             )
                         )
                     }

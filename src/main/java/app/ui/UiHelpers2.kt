@@ -1177,6 +1177,9 @@ abstract class UiHelpers2 {
                 // On a tap or cancel, Up carries the original down change.
                 onEvent(TouchPhase.Up, lastChange)
             } else {
+                // The move past slop is the drag's first move.
+                lastChange = dragStart
+                onEvent(TouchPhase.Move, dragStart)
                 scope.drag(dragStart.id) { change ->
                     lastChange = change
                     onEvent(TouchPhase.Move, change)

@@ -119,7 +119,7 @@ public class DrawingToolsTest {
         start(false);
         screen.stroke(50f, 100f, 150f, 100f, 250f, 100f);
         screen.click(screen.tool(R.drawable.ic_eraser));
-        screen.stroke(150f, 40f, 150f, 60f, 150f, 90f, 150f, 110f, 150f, 160f);
+        screen.stroke(150f, 40f, 150f, 100f, 150f, 160f);
         Bitmap image = saved();
         assertEquals(Color.WHITE, image.getPixel(150, 100));
         assertEquals(Color.BLACK, image.getPixel(100, 100));
