@@ -48,8 +48,7 @@ import themes.GalleryTheme;
  * next one through PaintState's own methods (withDrawable's result, addAction, removeAction,
  * flatten, withSettings, copy), and each billing event turns the current Demo into the next one
  * through Demo.copy. An action that does not apply (undo with an empty history, a layer uid that
- * is not there, deleting the last drawing layer or the background row) returns the state as it
- * was.
+ * is not there) returns the state as it was.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class PaintReducer {
@@ -79,7 +78,7 @@ public final class PaintReducer {
         } else if (action instanceof AddNewLayer) {
             return addLayer(state);
         } else if (action instanceof DeleteLayer) {
-            return deleteLayer(state, ((DeleteLayer) action).layerUID);
+            return state.removeAction(((DeleteLayer) action).layerUID);
         } else if (action instanceof ChangeActiveLayer) {
             return activateLayer(state, ((ChangeActiveLayer) action).layer.uid);
         } else if (action instanceof LayerToggleVisibility) {
@@ -185,20 +184,6 @@ public final class PaintReducer {
         list.add(layer);
         Layers layers = Layers.copy$default(state.layers, list, null, layer, null, null, 2 | 8 | 16);
         return PaintState.copy(state, null, null, null, null, layers, false, false, false, 0L, ALL & ~LAYERS);
-    }
-
-    private static PaintState deleteLayer(PaintState state, long uid) {
-        // The background row (uid 0) stays, and so does the last layer that can be drawn on.
-        int drawingLayers = 0;
-        for (Object layer : state.layers.layers) {
-            if (((Layer) layer).uid != 0L) {
-                drawingLayers++;
-            }
-        }
-        if (uid == 0L || drawingLayers <= 1) {
-            return state;
-        }
-        return state.removeAction(uid);
     }
 
     private static PaintState activateLayer(PaintState state, long uid) {

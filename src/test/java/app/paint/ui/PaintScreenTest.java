@@ -209,6 +209,23 @@ public class PaintScreenTest {
     }
 
     @Test
+    public void deletingTheOnlyLayerRemovesItsStrokesAndANewStrokeStillDraws() {
+        drawStroke();
+        long uid = screen.vm.getPaintState().layers.currentLayer.uid;
+        screen.click(screen.tool(R.drawable.ic_layers));
+        screen.click(screen.nodeWith("border(2.0.dp"));
+        screen.click(screen.tool(R.drawable.ic_delete));
+        assertNull(layer(uid));
+        // The first stroke went with its layer; a new one (along y = 200) draws.
+        screen.stroke(50f, 200f, 150f, 200f, 250f, 200f);
+        openDrawer();
+        screen.click(screen.tool(R.drawable.ic_save));
+        Bitmap image = BitmapFactory.decodeFile(saved()[0].getPath());
+        assertEquals(Color.WHITE, image.getPixel(150, 100));
+        assertEquals(Color.BLACK, image.getPixel(150, 200));
+    }
+
+    @Test
     public void fullScreenHidesTheAppBarAndBackRestoresIt() {
         openDrawer();
         screen.click(screen.tool(R.drawable.ic_full_screen));
