@@ -10,7 +10,7 @@ import app.chart.style.DashedStyleSource
 import modifiers.Modifier
 import widgets.Controls
 
-/** The dash and stroke-cap controls of the line-config panel. */
+/** The dash controls of the line-config panel. */
 object StyleControls {
     /**
      * The dash controls: a row that turns the dash on or off, then one slider (0 to 50) for each
@@ -37,16 +37,6 @@ object StyleControls {
                     changed[index] = value
                     onIntervalsChange(changed)
                 }
-            }
-        }
-    }
-
-    /** The three stroke caps (Compose StrokeCap values 0 butt, 1 round, 2 square); a tap picks one. */
-    @Composable
-    fun countSelector(modifier: Modifier, value: Int, onValueChange: (Int) -> Unit) {
-        Row(modifier) {
-            for ((cap, name) in listOf("Butt", "Round", "Square").withIndex().map { it.index to it.value }) {
-                Text(if (cap == value) "[$name]" else name, Modifier.clickable { onValueChange(cap) })
             }
         }
     }

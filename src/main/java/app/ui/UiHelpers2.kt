@@ -33,6 +33,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Slider
 import androidx.compose.material3.ripple
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.neverEqualPolicy
@@ -71,9 +72,11 @@ import androidx.compose.ui.window.PopupProperties
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import paint.line.BlurLine as BlurStyleValues
 import app.core.ComponentHost as LineCallbacks
+import choice.ChoiceRows
 import colorpicker.ColorPicker
 import colorrow.ColorRow
 import com.google.android.gms.internal.ads.B7_2
+import common.AppCommon
 import com.google.android.gms.internal.ads.G7_2
 import com.google.android.gms.internal.ads.Kd
 import com.google.android.gms.internal.ads.Ld
@@ -130,7 +133,6 @@ import selection.HandleDrawing
 import selection.HandleOffsetProvider
 import selection.HandlePositionProvider
 import selection.SelectionSemantics
-import steppers.Stepper
 import app.chart.style.LineStyleSource as BlurredLineStyle
 import app.chart.style.ToggleableItemSource as CustomizableStyle
 import app.chart.style.ChartItem as LineStyle
@@ -928,15 +930,11 @@ abstract class UiHelpers2 {
                 Controls.divider(null)
                 val levelModifier = SharedDrawing.fullRow(Modifier)
                 val level = style.paddingStart
-                Stepper.stepper(levelModifier, level) { value ->
-                    EditorActions.setLevel(style, actionHandler, value)
-                }
+                ChoiceRows.ChoiceRow(levelModifier, level, n7.c_2 { EditorActions.setLevel(style, actionHandler, it as Int) }, currentComposer, 0)
                 Controls.divider(null)
                 val countModifier = SharedDrawing.fullRow(Modifier)
                 val count = style.paddingEnd
-                StyleControls.countSelector(countModifier, count) { value ->
-                    EditorActions.setCount(style, actionHandler, value)
-                }
+                AppCommon.SelectionRow(countModifier, count, n7.c_2 { EditorActions.setCount(style, actionHandler, it as Int) }, currentComposer, 0)
             }
         }
 

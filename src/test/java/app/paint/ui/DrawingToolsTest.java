@@ -18,11 +18,13 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import androidx.compose.ui.node.LayoutNode;
+import app.actions.AddDrawableAction;
 import app.drawing.ShapeConfig;
 import app.paint.action.AppBuyDialogKind;
 import com.kuyu.paint.R;
 import fill.FillConfig;
 import fill.FillToolConfig;
+import paint.line.CurvedLine;
 import paint.line.Line;
 import uitree.UiTree;
 
@@ -136,5 +138,18 @@ public class DrawingToolsTest {
         Bitmap image = saved();
         assertEquals(Color.BLACK, image.getPixel(200, 175));
         assertEquals(Color.WHITE, image.getPixel(200, 50));
+    }
+
+    @Test
+    public void strokeTakesTheCapAndJoinTappedInTheConfigPanel() throws Exception {
+        start(false);
+        screen.click(screen.tool(R.drawable.ic_menu, 1));
+        // The join previews (miter, round, bevel), then the cap previews (butt, round, square).
+        screen.click(screen.nodes("LazyRow").get(0).getChildren().get(2));
+        screen.click(screen.nodes("LazyRow").get(1).getChildren().get(2));
+        screen.stroke(50f, 100f, 150f, 100f, 250f, 100f);
+        CurvedLine line = (CurvedLine) ((AddDrawableAction) screen.vm.getPaintState().undoActions.get(0)).drawable.config;
+        assertEquals(2, line.strokeJoin);
+        assertEquals(2, line.strokeCap);
     }
 }
