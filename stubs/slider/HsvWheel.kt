@@ -2,7 +2,8 @@
 // slider.HsvWheel (N4.b_2.e hands on to it): ColorPicker (UiSupport.ControllerContent, where R8 merged it) on the HSV
 // wheel, with HsvColorPicker's blocks that R8 merged into the app's lambda classes: the wheel's radius and centre on
 // each size (PaintCallbackLambda mode 6) and, once sized, the setup (PickerCallback's default case: the colour
-// function, then initialColor selected). The selector, when enabled, is a white dot at the selected point.
+// function, then initialColor selected, at its brightness). The selector, when enabled, is a white dot at the
+// selected point.
 package slider
 
 import androidx.compose.runtime.remember
@@ -17,7 +18,15 @@ object HsvWheel {
         val radius = remember { S.d_2.J(0f, null) }
         val center = remember { S.d_2.J(Offset.Zero, null) }
         val onSizeChanged = remember { app.actions.PaintCallbackLambda(size, radius, center, 6) }
-        val setup = remember(controller) { app.actions.PickerCallback(initialColor, controller, center, radius, 4) }
+        val setup = remember(controller) {
+            // The wheel's point gives hue and saturation; initialColor's brightness (its HSV value) is selected with it.
+            if (initialColor != null) {
+                val hsv = FloatArray(3)
+                android.graphics.Color.colorToHSV(l0.M.H(initialColor.a), hsv)
+                controller.intensity.value = hsv[2]
+            }
+            app.actions.PickerCallback(initialColor, controller, center, radius, 4)
+        }
         val draw = remember { n7.e { scope, point -> n0.d_2.S(scope as n0.d_2, -1L shl 32, 6f, (point as k0.c_2).a, drawing.Fill.INSTANCE, 0) } }
         val semantics = AppendedSemanticsElement(false).with("Kind", "HsvColorPicker")
         app.ui.util.UiSupport.ControllerContent(modifier.then(semantics), controller, enabled, onColorChanged, onSizeChanged, setup, draw,

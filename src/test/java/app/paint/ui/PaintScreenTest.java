@@ -241,8 +241,12 @@ public class PaintScreenTest {
 
     @Test
     public void colourWheelTouchPicksTheLineColourAndARecentColour() {
-        screen.click(screen.tool(R.drawable.ic_color_picker));
-        screen.click(screen.tool(R.drawable.ic_mode_wheel));
+        // A red line first (the red slider at full): the wheel picks at the line's brightness, which black's is not.
+        openColourPicker(R.drawable.ic_mode_rgb);
+        UiTree.setValue(screen.nodes("Slider").get(0), 255f);
+        ShadowLooper.idleMainLooper();
+        confirmColour();
+        openColourPicker(R.drawable.ic_mode_wheel);
         LayoutNode wheel = screen.nodeWith("HsvColorPicker");
         int size = (int) (wheel.getSize() >> 32);
         // The wheel's left edge, level with its centre: hue 180 at full saturation, cyan.
@@ -258,6 +262,32 @@ public class PaintScreenTest {
         assertNull(screen.nodeWith("HsvColorPicker"));
         assertEquals(cyan, ((CurvedLine) screen.vm.getConfigCache().get(screen.toolConfig())).color);
         assertEquals(Long.valueOf(cyan), screen.vm.paletteRepository.getValue().palette.getRecent().get(0));
+    }
+
+    /** Opens the colour item in the mode given. */
+    private void openColourPicker(int mode) {
+        screen.click(screen.tool(R.drawable.ic_color_picker));
+        screen.click(screen.tool(mode));
+    }
+
+    /** Presses the colour picker's confirm swatch; the line's colour after it. */
+    private long confirmColour() {
+        screen.click(screen.nodeWith(String.format("res 0x%08x", R.drawable.ic_swatch_confirm)).getParent().getParent());
+        return ((CurvedLine) screen.vm.getConfigCache().get(screen.toolConfig())).color;
+    }
+
+    @Test
+    public void colourPickerConfirmedWithoutAPickKeepsTheLineColour() {
+        openColourPicker(R.drawable.ic_mode_wheel);
+        assertEquals(0xFF000000L << 32, confirmColour());
+        // A dark red set on the red slider, then the wheel opened on it and confirmed.
+        openColourPicker(R.drawable.ic_mode_rgb);
+        UiTree.setValue(screen.nodes("Slider").get(0), 0x88);
+        ShadowLooper.idleMainLooper();
+        assertEquals(0xFF880000L << 32, confirmColour());
+        openColourPicker(R.drawable.ic_mode_wheel);
+        assertEquals(0xFF880000L << 32, confirmColour());
+        assertEquals(Long.valueOf(0xFF880000L << 32), screen.vm.paletteRepository.getValue().palette.getRecent().get(0));
     }
 
     /** The rows of the lines panel (each takes taps and long presses). */
