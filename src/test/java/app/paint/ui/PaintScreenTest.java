@@ -236,25 +236,25 @@ public class PaintScreenTest {
         assertNotNull(screen.tool(R.drawable.ic_layers));
     }
 
+    /** Two fingers about (400, 500), one moved after the other, from the distance from to the distance to. */
+    private static void spread(TouchInput touch, float from, float to) {
+        touch.down(400f - from / 2, 500f);
+        touch.down(400f + from / 2, 500f, 1L);
+        touch.move(400f - to / 2, 500f);
+        touch.move(400f + to / 2, 500f, 1L);
+        touch.up(1L);
+        touch.up();
+    }
+
     @Test
     public void resetAfterAZoomGivesScaleOne() {
         openDrawer();
         screen.click(screen.tool(R.drawable.ic_zoom));
         TouchInput touch = new TouchInput(screen.nodeWith("transformable(enabled=true)"), screen.activity, new IntSize(800, 1200));
-        // Two fingers spread from 200 to 400 px apart: twice the size.
-        touch.down(300f, 500f);
-        touch.down(500f, 500f, 1L);
-        touch.move(200f, 500f);
-        touch.move(600f, 500f, 1L);
-        touch.up(1L);
-        touch.up();
-        // A second pinch, from 200 to 300 px apart, zooms on from there (no double tap).
-        touch.down(300f, 500f);
-        touch.down(500f, 500f, 1L);
-        touch.move(250f, 500f);
-        touch.move(550f, 500f, 1L);
-        touch.up(1L);
-        touch.up();
+        // Two fingers spread from 200 to 400 px apart (twice the size), then a second pinch from 200 to 300 px zooms on
+        // from there (no double tap).
+        spread(touch, 200f, 400f);
+        spread(touch, 200f, 300f);
         ShadowLooper.idleMainLooper();
         assertNotNull(screen.nodeWith("graphicsLayer(scale=3.0x3.0"));
         assertTrue(screen.vm.getPaintState().isTransformed);
