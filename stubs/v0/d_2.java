@@ -102,8 +102,8 @@ public final class d_2 {
     }
 
     /**
-     * The app's viewer of the opened gallery image (images.get(openedIndex), an android.net.Uri): the image, found by its
-     * uri, and its selection toggle (Checked when selected holds it); clicking the toggle calls onToggle(true, uri),
+     * The app's viewer of the opened gallery image (images.get(openedIndex), an android.net.Uri): the image of that
+     * uri (AppHelpers.remoteImage, as a grid cell shows it), and its selection toggle (Checked when selected holds it); clicking the toggle calls onToggle(true, uri),
      * which turns selection mode on and toggles the image in the selection.
      */
     public static void d(List images, boolean selectionMode, Set selected, n7.c_2 onSelectedImagesChanged, int openedIndex, n7.e onToggle,
@@ -113,9 +113,12 @@ public final class d_2 {
         e0.o_2 modifier = e0.l_2.b.then(new AppendedSemanticsElement(false).with("Kind", "ImageViewer")
                 .with("ContentDescription", String.valueOf(uri)));
         kotlin.jvm.functions.Function0<Object> toggle = () -> onToggle.d(Boolean.TRUE, uri);
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         LayoutKt.Layout(composer, VIEWER, modifier, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
             @Override
             public Object invoke(Object c, Object ignored) {
+                app.util.AppHelpers.remoteImage(new Y2.g(context, uri), String.valueOf(uri), e0.l_2.b, composer, 0, 0);
                 e0.o_2 toggleModifier = e0.l_2.b.then(new ClickableElement(true, null, toggle, null, null))
                         .then(new AppendedSemanticsElement(false).with("Kind", "Checkbox").with("Role", "Checkbox")
                                 .with("ContentDescription", "select " + uri).with("Checked", selected.contains(uri)));

@@ -127,6 +127,23 @@ public class GalleryAndPrivacyTest {
     }
 
     @Test
+    public void aTapOpensTheImageWithItsSelectionToggleAndBackReturnsToTheGrid() throws Exception {
+        save(1_000_000L, 12);
+        save(2_000_000L, 20);
+        PaintGalleryActivity gallery = openGallery();
+        screen.click(cells().get(1));
+        List<LayoutNode> viewer = screen.nodes("ImageViewer").get(0).getChildren();
+        PainterElement image = (PainterElement) viewer.get(0).getElements().get(0);
+        assertEquals(12f, image.getPainter().getIntrinsicWidth(), 0f);
+        screen.click(viewer.get(1));
+        assertEquals(true, screen.nodes("ImageViewer").get(0).getChildren().get(1).getSemantics().get("Checked"));
+        gallery.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, cells().size());
+        assertEquals(true, cells().get(1).getSemantics().get("Checked"));
+    }
+
+    @Test
     public void deleteRemovesTheSelectedDrawing() throws Exception {
         File older = save(1_000_000L, 12);
         File newer = save(2_000_000L, 20);
