@@ -167,7 +167,7 @@ public class GalleryAndPrivacyTest {
     }
 
     @Test
-    public void privacyPolicyLoadsThePolicyPageAndBackCloses() {
+    public void privacyPolicyShowsItsTitleAndLoadsThePolicyPageAndBackCloses() {
         screen.tree.click(screen.activity.getString(R.string.privacy_policy));
         PrivacyPolicyActivity privacy = started(PrivacyPolicyActivity.class);
         WebView page = null;
@@ -179,7 +179,9 @@ public class GalleryAndPrivacyTest {
             }
         }
         assertEquals("https://app-docs.example/paint/", shadowOf(page).getLastLoadedUrl());
-        assertEquals("TopAppBar", screen.nodes("IconButton").get(0).getParent().getKind());
+        LayoutNode topBar = screen.nodes("IconButton").get(0).getParent();
+        assertEquals("TopAppBar", topBar.getKind());
+        assertEquals(topBar, screen.tree.find(privacy.getString(R.string.paint_draw_title)).getParent());
         back();
         assertTrue(privacy.isFinishing());
     }
