@@ -7,9 +7,10 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.background.PaintSourceKind
+import app.drawing.toolbar.BackgroundImagePicker
 import app.ui.UiHelpers2
-import drawing.action.BackgroundImagePickerAction
-import drawing.action.UpdateBackgroundType
+import app.ui.content.ActionDispatcher
+import app.ui.content.ImageTypeAction
 import modifiers.Modifier
 import themes.GalleryTheme
 
@@ -25,15 +26,15 @@ object DrawerMenu {
         val settings = state.settings
         for (kind in PaintSourceKind.values()) {
             val label = if (kind == settings.type) "[${kind.name}]" else kind.name
-            Row(Modifier.clickable { handler.handle(UpdateBackgroundType(kind)) }) {
+            val select = ImageTypeAction(handler, if (kind == PaintSourceKind.Image) 1 else 2)
+            Row(Modifier.clickable { select.a() }) {
                 if (kind == PaintSourceKind.Color) {
                     Text(label)
                     UiHelpers2.colorSwatch(Modifier, settings.color) { openColorPicker() }
                 } else {
                     Text(label, Modifier.clickable {
-                        handler.handle(UpdateBackgroundType(kind))
-                        handler.handle(BackgroundImagePickerAction.INSTANCE)
-                        drawerClose()
+                        select.a()
+                        ActionDispatcher(handler, n7.a_2 { drawerClose() }, 1).f(BackgroundImagePicker.INSTANCE)
                     })
                 }
             }

@@ -140,6 +140,18 @@ public class PaintScreenTest {
     }
 
     @Test
+    public void drawerImageRowAsksForAPictureAndClosesTheDrawerThenTheColourRowGoesBack() {
+        openDrawer();
+        screen.click(screen.nodeWith("Text=\"Image\""));
+        assertEquals(1, Shadows.shadowOf(screen.activity).getNextStartedActivityForResult().requestCode);
+        assertNull(screen.tree.find("Privacy policy"));
+        openDrawer();
+        assertNotNull(screen.tree.find("[Image]"));
+        screen.click("Color");
+        assertNotNull(screen.tree.find("[Color]"));
+    }
+
+    @Test
     public void drawerClearCanvasAsksFirstThenClears() {
         drawStroke();
         openDrawer();
