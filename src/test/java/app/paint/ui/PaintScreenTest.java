@@ -29,7 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-import androidx.compose.foundation.gestures.TransformableElement;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.unit.IntSize;
 import app.layers.Layer;
@@ -222,6 +221,23 @@ public class PaintScreenTest {
     }
 
     @Test
+    public void deletingTheOnlyLayerRemovesItsStrokesAndANewStrokeStillDraws() {
+        drawStroke();
+        long uid = screen.vm.getPaintState().layers.currentLayer.uid;
+        screen.click(screen.tool(R.drawable.ic_layers));
+        screen.click(screen.nodeWith("border(2.0.dp"));
+        screen.click(screen.tool(R.drawable.ic_delete));
+        assertNull(layer(uid));
+        // The first stroke went with its layer; a new one (along y = 200) draws.
+        screen.stroke(50f, 200f, 150f, 200f, 250f, 200f);
+        openDrawer();
+        screen.click(screen.tool(R.drawable.ic_save));
+        Bitmap image = BitmapFactory.decodeFile(saved()[0].getPath());
+        assertEquals(Color.WHITE, image.getPixel(150, 100));
+        assertEquals(Color.BLACK, image.getPixel(150, 200));
+    }
+
+    @Test
     public void fullScreenHidesTheAppBarAndBackRestoresIt() {
         openDrawer();
         screen.click(screen.tool(R.drawable.ic_full_screen));
@@ -236,25 +252,48 @@ public class PaintScreenTest {
     public void resetAfterAZoomGivesScaleOne() {
         openDrawer();
         screen.click(screen.tool(R.drawable.ic_zoom));
-        LayoutNode canvas = screen.nodeWith("transformable(enabled=true)");
-        for (Object element : canvas.getElements()) {
-            if (element instanceof TransformableElement) {
-                // A pinch to twice the size, moved by (30, 40).
-                ((TransformableElement) element).state.transformBy(2f, (30L << 32) | 40L, 0f);
-            }
-        }
+        TouchInput touch = new TouchInput(screen.nodeWith("transformable(enabled=true)"), screen.activity, new IntSize(800, 1200));
+        // Two fingers spread from 200 to 400 px apart: twice the size.
+        touch.down(300f, 500f);
+        touch.down(500f, 500f, 1L);
+        touch.move(200f, 500f);
+        touch.move(600f, 500f, 1L);
+        touch.up(1L);
+        touch.up();
+        // A second pinch, from 200 to 300 px apart, zooms on from there (no double tap).
+        touch.down(300f, 500f);
+        touch.down(500f, 500f, 1L);
+        touch.move(250f, 500f);
+        touch.move(550f, 500f, 1L);
+        touch.up(1L);
+        touch.up();
         ShadowLooper.idleMainLooper();
-        assertNotNull(screen.nodeWith("graphicsLayer(scale=2.0x2.0"));
+        assertNotNull(screen.nodeWith("graphicsLayer(scale=3.0x3.0"));
         assertTrue(screen.vm.getPaintState().isTransformed);
+        // One finger dragged by (30, 40) moves the canvas so far.
+        touch.down(100f, 100f);
+        touch.move(130f, 140f);
+        touch.up();
+        touch.dispose();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(screen.nodeWith("scale=3.0x3.0, alpha=1.0, translation=30.0,40.0)"));
         screen.click("Reset zoom");
         assertNotNull(screen.nodeWith("graphicsLayer(scale=1.0x1.0, alpha=1.0, translation=0.0,0.0)"));
         assertFalse(screen.vm.getPaintState().isTransformed);
+        openDrawer();
+        screen.click(screen.tool(R.drawable.ic_zoom));
+        drawStroke();
+        assertEquals(1, screen.vm.getPaintState().undoActions.size());
     }
 
     @Test
     public void colourWheelTouchPicksTheLineColourAndARecentColour() {
-        screen.click(screen.tool(R.drawable.ic_color_picker));
-        screen.click(screen.tool(R.drawable.ic_mode_wheel));
+        // A red line first (the red slider at full): the wheel picks at the line's brightness, which black's is not.
+        openColourPicker(R.drawable.ic_mode_rgb);
+        UiTree.setValue(screen.nodes("Slider").get(0), 255f);
+        ShadowLooper.idleMainLooper();
+        confirmColour();
+        openColourPicker(R.drawable.ic_mode_wheel);
         LayoutNode wheel = screen.nodeWith("HsvColorPicker");
         int size = (int) (wheel.getSize() >> 32);
         // The wheel's left edge, level with its centre: hue 180 at full saturation, cyan.
@@ -270,6 +309,32 @@ public class PaintScreenTest {
         assertNull(screen.nodeWith("HsvColorPicker"));
         assertEquals(cyan, ((CurvedLine) screen.vm.getConfigCache().get(screen.toolConfig())).color);
         assertEquals(Long.valueOf(cyan), screen.vm.paletteRepository.getValue().palette.getRecent().get(0));
+    }
+
+    /** Opens the colour item in the mode given. */
+    private void openColourPicker(int mode) {
+        screen.click(screen.tool(R.drawable.ic_color_picker));
+        screen.click(screen.tool(mode));
+    }
+
+    /** Presses the colour picker's confirm swatch; the line's colour after it. */
+    private long confirmColour() {
+        screen.click(screen.nodeWith(String.format("res 0x%08x", R.drawable.ic_swatch_confirm)).getParent().getParent());
+        return ((CurvedLine) screen.vm.getConfigCache().get(screen.toolConfig())).color;
+    }
+
+    @Test
+    public void colourPickerConfirmedWithoutAPickKeepsTheLineColour() {
+        openColourPicker(R.drawable.ic_mode_wheel);
+        assertEquals(0xFF000000L << 32, confirmColour());
+        // A dark red set on the red slider, then the wheel opened on it and confirmed.
+        openColourPicker(R.drawable.ic_mode_rgb);
+        UiTree.setValue(screen.nodes("Slider").get(0), 0x88);
+        ShadowLooper.idleMainLooper();
+        assertEquals(0xFF880000L << 32, confirmColour());
+        openColourPicker(R.drawable.ic_mode_wheel);
+        assertEquals(0xFF880000L << 32, confirmColour());
+        assertEquals(Long.valueOf(0xFF880000L << 32), screen.vm.paletteRepository.getValue().palette.getRecent().get(0));
     }
 
     /** The rows of the lines panel (each takes taps and long presses). */
