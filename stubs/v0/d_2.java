@@ -103,8 +103,9 @@ public final class d_2 {
 
     /**
      * The app's viewer of the opened gallery image (images.get(openedIndex), an android.net.Uri): the image of that
-     * uri (AppHelpers.remoteImage, as a grid cell shows it), and its selection toggle (Checked when selected holds it); clicking the toggle calls onToggle(true, uri),
-     * which turns selection mode on and toggles the image in the selection.
+     * uri (AppHelpers.remoteImage, as a grid cell shows it), and its selection toggle (Checked when selected holds it);
+     * clicking the toggle calls onToggle(true, uri), which turns selection mode on and toggles the image in the
+     * selection.
      */
     public static void d(List images, boolean selectionMode, Set selected, n7.c_2 onSelectedImagesChanged, int openedIndex, n7.e onToggle,
             n7.c_2 onRemove, S.p_2 composer, int changed) {
