@@ -214,7 +214,7 @@ class PaintActionHandler(
                 val drawableKind: String
                 if (initialDrawable != null) {
                     metrics.putLong("layer_id", initialDrawable.layerId)
-                    metrics.putLong("layer_id", initialDrawable.id)
+                    metrics.putLong("element_id", initialDrawable.id)
                     // The kind is taken from initialState's drawable; without one, "no_found" is
                     // logged.
                     drawableKind = PaintUtils.describe(initialDrawable.config).kind.name
