@@ -31,7 +31,6 @@ public final class ShapeUpdateLambda implements n7.c_2 {
                 Polygon copy = Polygon.copy$default(polygon, null, value, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 16381);
                 n7.c_2 consumer = this.onUpdate;
                 consumer.f(copy);
-                consumer.f(Polygon.copy$default(polygon, null, value, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 16381));
                 return unit;
             }
             case 1: {
