@@ -246,7 +246,7 @@ public final class CallbackFunction implements n7.c_2 {
                 paint.setAlpha(80);
                 Canvas canvas = new Canvas(imageCopy);
                 Canvas canvas2 = new Canvas(image);
-                canvas2.drawBitmap(image, (Rect) null, new Rect(), (Paint) null);
+                canvas.drawBitmap(image, (Rect) null, new Rect(0, 0, source.getWidth(), source.getHeight()), (Paint) null);
                 canvas2.drawBitmap(imageCopy, (Rect) null, new Rect(), (Paint) null);
                 // Only the canvas over imageCopy gets the 50-pixel stroke, and that copy is the
                 // image returned.
