@@ -1187,10 +1187,9 @@ abstract class FontUtils {
                 if (containerChanged || value2 === empty) {
                     value2 = SuspendSyncJob(container, scaleState, offsetState)
                     composer.updateRememberedValue(value2)
+                    Launcher.launch(lifecycleScope, null, androidx.lifecycle.s_2(lifecycleScope, value2 as (Any?, Any?) -> Any?, null), 3)
                 }
-                val collectBlock = value2 as (Any?, Any?) -> Any?
                 composer.end(false)
-                Launcher.launch(lifecycleScope, null, androidx.lifecycle.s_2(lifecycleScope, collectBlock, null), 3)
                 composer.startReplaceGroup(-673755615)
                 var value3 = composer.rememberedValue()
                 if (value3 === empty) {
