@@ -253,10 +253,9 @@ public class LegacyAdapter implements Flow, TaskContinuation, ViewBoundsCallback
 
     @Override
     public Object collect(final Action action, final Continuation continuation) {
-        ((CoroutineBridge) this.target).collect(new TransformingCollector(action, 23), continuation);
-        // Always reports suspension. Values reach the action through the wrapping
-        // TransformingCollector.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Reports suspension only when the inner flow suspends. Values reach the action through
+        // the wrapping TransformingCollector.
+        return ((CoroutineBridge) this.target).collect(new TransformingCollector(action, 23), continuation);
     }
 
     @Override
