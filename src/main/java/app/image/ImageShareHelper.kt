@@ -363,9 +363,12 @@ class ImageShareHelper() : RequestSender, FailureHandler, InstanceFactory, Typef
             // the same file.
             val fileName = "paint_" + System.currentTimeMillis() + ".jpg"
             val stream = context.openFileOutput(fileName, Context.MODE_PRIVATE)
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
-            stream.flush()
-            stream.close()
+            try {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
+                stream.flush()
+            } finally {
+                stream.close()
+            }
             val file = File(context.filesDir, fileName)
             // The authority must match the FileProvider declared for this package, and filesDir
             // must be one of its paths, or getUriForFile throws.
@@ -535,8 +538,8 @@ class ImageShareHelper() : RequestSender, FailureHandler, InstanceFactory, Typef
     }
 
     override fun createNamed(name: GenericFontFamily, fontWeight: FontWeight, fontStyle: FontStyle): Typeface {
-        // Pick the sans-serif variant that matches the weight class
-        val familyName = when (fontWeight.weight / 100) {
+        // For sans-serif, pick the variant that matches the weight class
+        val familyName = if (name.name != "sans-serif") name.name else when (fontWeight.weight / 100) {
             in 0 until 2 -> "sans-serif-thin"
             in 2 until 4 -> "sans-serif-light"
             4 -> "sans-serif"
@@ -556,7 +559,7 @@ class ImageShareHelper() : RequestSender, FailureHandler, InstanceFactory, Typef
                 typeface = candidate
             }
         }
-        return typeface ?: createTypeface("sans-serif", fontWeight, fontStyle)
+        return typeface ?: createTypeface(name.name, fontWeight, fontStyle)
     }
 
     override fun onSuccess(result: Void?): PendingResult<Boolean> {
