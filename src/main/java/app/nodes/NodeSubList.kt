@@ -34,7 +34,7 @@ internal class NodeSubList(
 
     override fun indexOf(element: n_2): Int {
         // Matches are converted back to view-relative indices by subtracting start.
-        for (index in start..end) if (chain.nodes[index] == element) return index - start
+        for (index in start until end) if (chain.nodes[index] == element) return index - start
         return -1
     }
 
@@ -43,7 +43,7 @@ internal class NodeSubList(
     override fun iterator(): Iterator<n_2> = NodeChainIterator(chain, start, start, end)
 
     override fun lastIndexOf(element: n_2): Int {
-        for (index in end downTo start) if (chain.nodes[index] == element) return index - start
+        for (index in end - 1 downTo start) if (chain.nodes[index] == element) return index - start
         return -1
     }
 
