@@ -197,20 +197,23 @@ public final class MainContentLambda implements BiAction {
                         ScaffoldKt.Scaffold(false, false,
                                 ComposableLambdas.composableLambda(-1261655242, new PaintRootContent(viewModel, callbacks, (ObservableState) combinedState, (ObservableState) lifecycleState, (ObservableState) styleState, activity, (ObservableState) themeState, (ObservableState) selectionState, (ObservableState) flagState, (ObservableState) screenState, context),
                                 composer), composer, 384);
-                        // Runs on every pass that is not skipped. Only the block is remembered, so
-                        // each recomposition starts another launch in the lifecycle owner's scope.
+                        // Launches in the lifecycle owner's scope only when the block is created,
+                        // so a recomposition does not start another launch.
                         u_2 scope = Y_2.g((z_2) composer.consume(lifecycleOwnerLocal));
                         composer.startReplaceableGroup(-331299219);
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object remembered8 = composer.rememberedValue();
-                        if (viewModelChanged || remembered8 == empty) {
+                        boolean launchBlock = viewModelChanged || remembered8 == empty;
+                        if (launchBlock) {
                             remembered8 = new ViewModelLaunchBlock(viewModel, null);
                             composer.updateRememberedValue(remembered8);
                         }
                         BiAction block = (BiAction) remembered8;
                         composer.endGroup(false);
                         Intrinsics.checkNotNullParameter(block, "block");
-                        BuildersKt.launch(scope, null, new androidx.lifecycle.s_2(scope, block, null), 3);
+                        if (launchBlock) {
+                            BuildersKt.launch(scope, null, new androidx.lifecycle.s_2(scope, block, null), 3);
+                        }
                     }
                     return Unit.INSTANCE;
                 }
