@@ -51,6 +51,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Color
 import graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
@@ -267,7 +268,7 @@ abstract class UiHelpers2 {
             // reused bitmap, including any area left from a larger earlier radius.
             val bitmapSize = Size(imageBitmap.width.toFloat(), imageBitmap.height.toFloat())
             drawScope.draw(scope, layoutDirection, canvas, bitmapSize) {
-                drawRect(color = Color.b, size = size)
+                drawRect(color = Color.Black, size = size, blendMode = BlendMode.Clear)
                 // With Alpha8, only coverage is stored. The square fills the top-left quarter of
                 // the circle, so the shape is a circle with one sharp top-left corner.
                 drawRect(color = Color(0xFF000000), topLeft = Offset.Zero, size = Size(radius, radius))

@@ -4,6 +4,7 @@ package androidx.compose.ui.graphics.drawscope
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 
@@ -11,8 +12,9 @@ interface DrawScope : n0.d_2 {
     val size: Size
         get() = Size(c())
 
-    fun drawRect(color: Color, topLeft: Offset = Offset.Zero, size: Size) {
-        B().l().nativeCanvas.drawRect(topLeft.x, topLeft.y, topLeft.x + size.width, topLeft.y + size.height, fill(color))
+    fun drawRect(color: Color, topLeft: Offset = Offset.Zero, size: Size, blendMode: BlendMode = BlendMode.SrcOver) {
+        val paint = fill(color).apply { this.blendMode = l0.M.blendMode(blendMode.value) }
+        B().l().nativeCanvas.drawRect(topLeft.x, topLeft.y, topLeft.x + size.width, topLeft.y + size.height, paint)
     }
 
     fun drawCircle(color: Color, radius: Float, center: Offset) {
