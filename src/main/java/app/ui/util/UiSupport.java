@@ -1685,7 +1685,7 @@ public abstract class UiSupport {
 					} else {
 						float width = k0.f_2.d(size) * widthScale;
 						float height = k0.f_2.b(size) * heightScale;
-						float smoothing = cornerRoundingSmoothing * minSide;
+						float smoothing = cornerRoundingSmoothing;
 						if (!(width > 0.0F) || !(height > 0.0F)) {
 							throw new IllegalArgumentException("Pill shapes must have positive width and height");
 						}
