@@ -1,5 +1,6 @@
 package canvas
 
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 import geometry.PackedOffset
 
@@ -15,17 +16,19 @@ class GestureHandler(
     override suspend fun invoke(scope: PointerInputScope) {
         var lastTapUp = Long.MIN_VALUE
         var tap = false
+        var downPosition = Offset.Zero
         while (true) {
             val event = scope.awaitPointerEventScope { awaitPointerEvent() }
             for (change in event.changes) {
                 if (change.pressed && !change.previousPressed) {
                     val alone = event.changes.count { it.pressed } == 1
+                    downPosition = change.position
                     tap = alone && (lastTapUp == Long.MIN_VALUE || change.uptimeMillis - lastTapUp > DOUBLE_TAP_TIMEOUT_MILLIS)
                     if (alone && !tap) {
                         scaleState.setFloatValue(1.0f)
                         offsetState.value = PackedOffset(0L)
                     }
-                } else if (change.pressed && change.position.minus(change.getPreviousPosition()).distance > scope.viewConfiguration.touchSlop) {
+                } else if (change.pressed && change.position.minus(downPosition).distance > scope.viewConfiguration.touchSlop) {
                     tap = false
                 } else if (!change.pressed && change.previousPressed) {
                     lastTapUp = if (tap) change.uptimeMillis else Long.MIN_VALUE

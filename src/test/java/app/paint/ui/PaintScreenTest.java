@@ -270,9 +270,14 @@ public class PaintScreenTest {
         ShadowLooper.idleMainLooper();
         assertNotNull(screen.nodeWith("graphicsLayer(scale=3.0x3.0"));
         assertTrue(screen.vm.getPaintState().isTransformed);
-        // One finger dragged by (30, 40) moves the canvas so far.
+        // One finger dragged slowly by (30, 40), 5 px an event (below the touch slop), moves the canvas so far; a tap
+        // just after it is no double tap, so the zoom stays.
         touch.down(100f, 100f);
-        touch.move(130f, 140f);
+        for (int step = 1; step <= 10; step++) {
+            touch.move(100f + 3 * step, 100f + 4 * step);
+        }
+        touch.up();
+        touch.down(130f, 140f);
         touch.up();
         touch.dispose();
         ShadowLooper.idleMainLooper();
