@@ -257,7 +257,7 @@ public class PaintViewModel extends androidx.lifecycle.e0_2 {
      * (ImageShareHelper.renderLayer); a thumbnail still current is kept, so the state is unchanged when none changed.
      * None while the drawing has no size.
      */
-    private void updateThumbnails(PaintState state) {
+    private synchronized void updateThumbnails(PaintState state) {
         long size = state.layers.backgroundState.getSettings().size;
         float width = k0.f_2.d(size);
         float height = k0.f_2.b(size);
@@ -282,7 +282,9 @@ public class PaintViewModel extends androidx.lifecycle.e0_2 {
             }
             entries.put(last.getKey(), entry);
         }
-        thumbnailStates.setValue(new ThumbnailState(entries));
+        if (((PaintScreenState) paintStates.getValue()).paintState == state) {
+            thumbnailStates.setValue(new ThumbnailState(entries));
+        }
     }
 
     /**
