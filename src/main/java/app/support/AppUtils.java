@@ -143,7 +143,7 @@ public class AppUtils implements WeightTypefaceResolver, FamilyTypefaceResolver,
 
     @Override
     public Typeface createNamed(FontFamily fontFamily, FontWeight fontWeight, int style) {
-        return createTypeface("sans-serif", fontWeight, style);
+        return createTypeface(fontFamily.name, fontWeight, style);
     }
 
     public int getDataNetworkType(Context context, TelephonyManager telephonyManager) {
