@@ -37,7 +37,7 @@ public final class DashPathEffectSerializer implements O7.z_2 {
     @Override
     @SuppressWarnings("unchecked")
     public void serialize(Encoder encoder, Object value) {
-        DashPathEffect2 dash = (DashPathEffect2) value;
+        DashPathEffectConfig dash = (DashPathEffectConfig) value;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeSerializableElement(descriptor, 0, INTERVALS, dash.intervals);
         output.encodeFloatElement(descriptor, 1, dash.phase);
@@ -48,8 +48,8 @@ public final class DashPathEffectSerializer implements O7.z_2 {
     @SuppressWarnings("unchecked")
     public Object deserialize(Decoder decoder) {
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        float[] intervals = DashPathEffect2.DEFAULT.intervals;
-        float phase = DashPathEffect2.DEFAULT.phase;
+        float[] intervals = DashPathEffectConfig.DEFAULT.intervals;
+        float phase = DashPathEffectConfig.DEFAULT.phase;
         while (true) {
             int index = input.decodeElementIndex(descriptor);
             if (index == CompositeDecoder.DECODE_DONE) {
@@ -63,6 +63,6 @@ public final class DashPathEffectSerializer implements O7.z_2 {
             }
         }
         input.endStructure(descriptor);
-        return new DashPathEffect2(intervals, phase);
+        return new DashPathEffectConfig(intervals, phase);
     }
 }

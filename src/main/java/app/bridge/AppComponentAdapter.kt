@@ -35,7 +35,7 @@ import app.core2.MessageData
 import app.core2.ProductInfo
 import app.coroutine.Collector
 import app.coroutine.SharedSource
-import effect.DashPathEffect2 as DashPathEffectConfig
+import effect.DashPathEffectConfig
 import app.drawing.ShapeConfig
 import drawing.action.ConfigAction
 import drawing.action.ResetToDefault

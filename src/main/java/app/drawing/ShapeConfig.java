@@ -17,7 +17,7 @@ import app.chart.style.DashedStyleSource;
 import app.chart.style.ToggleableItemSource;
 
 import paint.line.LineDefaults;
-import effect.DashPathEffect2;
+import effect.DashPathEffectConfig;
 
 /**
  * Immutable style of a drawn shape. Derived copies come from copy$default, whose mask says which
@@ -40,7 +40,7 @@ public final class ShapeConfig implements ChartItem, ItemLayoutProvider, ChartSt
 
     public final long strokeColor;
 
-    public final DashPathEffect2 dashPathEffect;
+    public final DashPathEffectConfig dashPathEffect;
 
     public final boolean isDashPathEffectEnabled;
 
@@ -89,7 +89,7 @@ public final class ShapeConfig implements ChartItem, ItemLayoutProvider, ChartSt
 
     // Bit n of seen is set when element n was present in the decoded input.
     public ShapeConfig(int seen, long uid, Color colorValue, float strokeWidth, StrokeJoin strokeJoinValue,
-                            StrokeCap strokeCapValue, Color strokeColorValue, DashPathEffect2 dashPathEffect,
+                            StrokeCap strokeCapValue, Color strokeColorValue, DashPathEffectConfig dashPathEffect,
                             boolean isDashPathEffectEnabled, boolean isFilled, Shape shape) {
         // 513 = 1 + 512, so uid (bit 0) and shape (bit 9) must both be present or this throws.
         if ((seen & 513) != 513) {
@@ -122,7 +122,7 @@ public final class ShapeConfig implements ChartItem, ItemLayoutProvider, ChartSt
 
         this.strokeColor = (seen & 32) == 0 ? LineDefaults.DEFAULT_COLOR : strokeColorValue.value;
         if ((seen & 64) == 0) {
-            this.dashPathEffect = DashPathEffect2.DEFAULT;
+            this.dashPathEffect = DashPathEffectConfig.DEFAULT;
         } else {
             // A present dash effect may be null, and it is stored as null rather than replaced by
             // the default.
@@ -149,7 +149,7 @@ public final class ShapeConfig implements ChartItem, ItemLayoutProvider, ChartSt
      * Arguments are not checked. shape must still be non-null for hashCode to work.
      */
     public ShapeConfig(long uid, long color, float strokeWidth, int strokeJoin, int strokeCap, long strokeColor,
-                       DashPathEffect2 dashPathEffect, boolean isDashPathEffectEnabled, boolean isFilled, Shape shape) {
+                       DashPathEffectConfig dashPathEffect, boolean isDashPathEffectEnabled, boolean isFilled, Shape shape) {
         super();
         this.uid = uid;
         this.color = color;
@@ -167,15 +167,15 @@ public final class ShapeConfig implements ChartItem, ItemLayoutProvider, ChartSt
      * Every field except uid, dash and shape takes its default. Mask bit 64 replaces the given
      * dash with DEFAULT; for example, mask 510 has bit 64 set.
      */
-    public ShapeConfig(long uid, DashPathEffect2 dashPathEffect, Shape shape, int mask) {
+    public ShapeConfig(long uid, DashPathEffectConfig dashPathEffect, Shape shape, int mask) {
         this(uid, LineDefaults.DEFAULT_COLOR, 1.0F, 0, 1,
-                LineDefaults.DEFAULT_COLOR, ((mask & 64) != 0) ? DashPathEffect2.DEFAULT : dashPathEffect,
+                LineDefaults.DEFAULT_COLOR, ((mask & 64) != 0) ? DashPathEffectConfig.DEFAULT : dashPathEffect,
                 false, false, shape);
     }
 
     // Each set bit of mask keeps the current value of that field; the stroke color is always kept.
     public static ShapeConfig copy$default(ShapeConfig config, long uid, long color, float strokeWidth,
-                                           int strokeJoin, int strokeCap, DashPathEffect2 dashPathEffect,
+                                           int strokeJoin, int strokeCap, DashPathEffectConfig dashPathEffect,
                                            boolean isDashPathEffectEnabled, boolean isFilled, Shape shape,
                                            int mask) {
         long newUid = (mask & 1) != 0 ? config.uid : uid;
@@ -184,7 +184,7 @@ public final class ShapeConfig implements ChartItem, ItemLayoutProvider, ChartSt
         int newStrokeJoin = (mask & 8) != 0 ? config.strokeJoin : strokeJoin;
         int newStrokeCap = (mask & 16) != 0 ? config.strokeCap : strokeCap;
         long newStrokeColor = config.strokeColor;
-        DashPathEffect2 newDashPathEffect = (mask & 64) != 0 ? config.dashPathEffect : dashPathEffect;
+        DashPathEffectConfig newDashPathEffect = (mask & 64) != 0 ? config.dashPathEffect : dashPathEffect;
         boolean newDashEnabled = (mask & 128) != 0 ? config.isDashPathEffectEnabled : isDashPathEffectEnabled;
         boolean newFilled = (mask & 256) != 0 ? config.isFilled : isFilled;
         Shape newShape;
@@ -247,14 +247,14 @@ public final class ShapeConfig implements ChartItem, ItemLayoutProvider, ChartSt
     }
 
     @Override
-    public ChartItem withDash(DashPathEffect2 pattern, boolean enabled) {
+    public ChartItem withDash(DashPathEffectConfig pattern, boolean enabled) {
         // 831 clears bits 64 and 128, replacing only the dash pattern and its enabled flag.
         return copy$default(this, 0L, 0L, 0.0F, 0, 0, pattern,
                 enabled, false, null, 831);
     }
 
     @Override
-    public DashPathEffect2 getDashPattern() {
+    public DashPathEffectConfig getDashPattern() {
         return dashPathEffect;
     }
 

@@ -28,7 +28,7 @@ import paint.line.LineDefaults;
 import app.paint.storage.ColorSerializer;
 import app.paint.storage.StrokeCapSerializer;
 import app.paint.storage.StrokeJoinSerializer;
-import effect.DashPathEffect2;
+import effect.DashPathEffectConfig;
 import effect.DashPathEffectSerializer;
 
 /**
@@ -98,7 +98,7 @@ public final class ShapeConfigSerializer implements GeneratedSerializer {
         // A null dash effect is not equal to the default, so it is written as an explicit null and
         // read back as null.
         if (output.shouldEncodeElementDefault(serialDesc) ||
-            !Intrinsics.areEqual(((ShapeConfig) value).dashPathEffect, DashPathEffect2.DEFAULT)) {
+            !Intrinsics.areEqual(((ShapeConfig) value).dashPathEffect, DashPathEffectConfig.DEFAULT)) {
             output.encodeNullableSerializableElement(serialDesc, 6, DashPathEffectSerializer.INSTANCE,
                     ((ShapeConfig) value).dashPathEffect);
         }
@@ -130,7 +130,7 @@ public final class ShapeConfigSerializer implements GeneratedSerializer {
         StrokeJoin strokeJoin = null;
         StrokeCap strokeCap = null;
         Color strokeColor = null;
-        DashPathEffect2 dashPathEffect = null;
+        DashPathEffectConfig dashPathEffect = null;
         var isDashPathEffectEnabled = false;
         var isFilled = false;
         Shape shape = null;
@@ -178,7 +178,7 @@ public final class ShapeConfigSerializer implements GeneratedSerializer {
                     break;
 
                 case 6:
-                    dashPathEffect = (DashPathEffect2) ins.decodeNullableSerializableElement(serialDesc, 6, DashPathEffectSerializer.INSTANCE, dashPathEffect);
+                    dashPathEffect = (DashPathEffectConfig) ins.decodeNullableSerializableElement(serialDesc, 6, DashPathEffectSerializer.INSTANCE, dashPathEffect);
                     index |= 64;
                     break;
 

@@ -6,7 +6,7 @@ import android.graphics.BlurMaskFilter;
 
 import com.google.android.gms.internal.measurement.H2_2;
 
-import effect.DashPathEffect2;
+import effect.DashPathEffectConfig;
 
 import app.chart.style.ChartItem;
 import app.chart.style.ChartStyleSource;
@@ -40,7 +40,7 @@ public final class BlurLine implements Line, ItemLayoutProvider, ChartStyleSourc
     public final long uid;
     public final BlurMaskFilter.Blur blur;
     public final float blurRadiusWidth;
-    public final DashPathEffect2 dashPathEffect;
+    public final DashPathEffectConfig dashPathEffect;
     public final boolean isDashPathEffectEnabled;
     public final boolean isFilled;
     public final LineType lineType;
@@ -49,7 +49,7 @@ public final class BlurLine implements Line, ItemLayoutProvider, ChartStyleSourc
     public final int strokeCap;
 
     // used by deserialization; bits of mask mark the fields that were read
-    public BlurLine(int mask, long uid, LineType lineType, float strokeWidth, l0.W_2 strokeJoin, l0.V_2 strokeCap, DashPathEffect2 dashPathEffect, l0.t_2 color, boolean isDashPathEffectEnabled, boolean isFilled, float blurRadiusWidth, BlurMaskFilter.Blur blur) {
+    public BlurLine(int mask, long uid, LineType lineType, float strokeWidth, l0.W_2 strokeJoin, l0.V_2 strokeCap, DashPathEffectConfig dashPathEffect, l0.t_2 color, boolean isDashPathEffectEnabled, boolean isFilled, float blurRadiusWidth, BlurMaskFilter.Blur blur) {
         // uid is required. Without bit 1, P_2.f is called with the expected bit 1, and the throw
         // null stops construction if it returns.
         if (1 != (mask & 1)) {
@@ -80,7 +80,7 @@ public final class BlurLine implements Line, ItemLayoutProvider, ChartStyleSourc
             this.strokeCap = strokeCap.a;
         }
         if ((mask & 32) == 0) {
-            this.dashPathEffect = DashPathEffect2.DEFAULT;
+            this.dashPathEffect = DashPathEffectConfig.DEFAULT;
         } else {
             this.dashPathEffect = dashPathEffect;
         }
@@ -117,11 +117,11 @@ public final class BlurLine implements Line, ItemLayoutProvider, ChartStyleSourc
      * is 10 unless bit 512 is set.
      */
     public BlurLine(long uid, float strokeWidth, long color, BlurMaskFilter.Blur blur, int mask) {
-        this(uid, LineType.BLUR, (mask & 4) != 0 ? 4.0f : strokeWidth, 0, 1, DashPathEffect2.DEFAULT, (mask & 64) != 0 ? LineDefaults.DEFAULT_COLOR : color, (mask & 128) == 0, false, (mask & 512) != 0 ? 4.0f : 10.0f, (mask & 1024) != 0 ? BlurMaskFilter.Blur.NORMAL : blur);
+        this(uid, LineType.BLUR, (mask & 4) != 0 ? 4.0f : strokeWidth, 0, 1, DashPathEffectConfig.DEFAULT, (mask & 64) != 0 ? LineDefaults.DEFAULT_COLOR : color, (mask & 128) == 0, false, (mask & 512) != 0 ? 4.0f : 10.0f, (mask & 1024) != 0 ? BlurMaskFilter.Blur.NORMAL : blur);
     }
 
     // a set bit in mask keeps the source's value for that field
-    public static BlurLine copy(BlurLine blurLine, long uid, float strokeWidth, int strokeJoin, int strokeCap, DashPathEffect2 dashPathEffect2, long color, boolean isDashPathEffectEnabled, boolean isFilled, float blurRadiusWidth, BlurMaskFilter.Blur blur, int mask) {
+    public static BlurLine copy(BlurLine blurLine, long uid, float strokeWidth, int strokeJoin, int strokeCap, DashPathEffectConfig dashPathEffect2, long color, boolean isDashPathEffectEnabled, boolean isFilled, float blurRadiusWidth, BlurMaskFilter.Blur blur, int mask) {
         // A set bit keeps the source's value: 1 uid, 4 strokeWidth, 8 join, 16 cap, 32 dash, 64
         // color, 128 dash flag, 256 filled, 512 blur radius, 1024 blur. lineType is always taken
         // from the source, whatever bit 2 says.
@@ -130,7 +130,7 @@ public final class BlurLine implements Line, ItemLayoutProvider, ChartStyleSourc
         float newStrokeWidth = (mask & 4) != 0 ? blurLine.strokeWidth : strokeWidth;
         int newStrokeJoin = (mask & 8) != 0 ? blurLine.strokeJoin : strokeJoin;
         int newStrokeCap = (mask & 16) != 0 ? blurLine.strokeCap : strokeCap;
-        DashPathEffect2 dashPathEffect2_copy = (mask & 32) != 0 ? blurLine.dashPathEffect : dashPathEffect2;
+        DashPathEffectConfig dashPathEffect2_copy = (mask & 32) != 0 ? blurLine.dashPathEffect : dashPathEffect2;
         long newColor = (mask & 64) != 0 ? blurLine.color : color;
         boolean newDashEnabled = (mask & 128) != 0 ? blurLine.isDashPathEffectEnabled : isDashPathEffectEnabled;
         boolean newFilled = (mask & 256) != 0 ? blurLine.isFilled : isFilled;
@@ -206,7 +206,7 @@ public final class BlurLine implements Line, ItemLayoutProvider, ChartStyleSourc
         int hashCode = (this.lineType.hashCode() + (Long.hashCode(this.uid) * 31)) * 31;
         float width = this.strokeWidth;
         int strokeHash = s.i.b(this.strokeCap, s.i.b(this.strokeJoin, H2_2.b(width, hashCode, 31), 31), 31);
-        DashPathEffect2 dashPathEffect2 = this.dashPathEffect;
+        DashPathEffectConfig dashPathEffect2 = this.dashPathEffect;
         // A null dash pattern hashes as 0.
         int hashCode2 = (strokeHash + (dashPathEffect2 == null ? 0 : dashPathEffect2.hashCode())) * 31;
         // value unused
@@ -238,13 +238,13 @@ public final class BlurLine implements Line, ItemLayoutProvider, ChartStyleSourc
     }
 
     @Override
-    public final ChartItem withDash(DashPathEffect2 dashPathEffect2, boolean enabled) {
+    public final ChartItem withDash(DashPathEffectConfig dashPathEffect2, boolean enabled) {
         // 1887 clears bits 32 and 128, so the dash pattern and its flag are replaced together.
         return copy(this, 0L, 0.0f, 0, 0, dashPathEffect2, 0L, enabled, false, 0.0f, null, 1887);
     }
 
     @Override
-    public final DashPathEffect2 getDashPattern() {
+    public final DashPathEffectConfig getDashPattern() {
         return this.dashPathEffect;
     }
 
@@ -299,7 +299,7 @@ public final class BlurLine implements Line, ItemLayoutProvider, ChartStyleSourc
      * Only blur is passed to o7.i.e. The other reference arguments are stored as given, and
      * hashCode tolerates a null dashPathEffect.
      */
-    public BlurLine(long uid, LineType lineType, float strokeWidth, int strokeJoin, int strokeCap, DashPathEffect2 dashPathEffect2, long color, boolean isDashPathEffectEnabled, boolean isFilled, float blurRadiusWidth, BlurMaskFilter.Blur blur) {
+    public BlurLine(long uid, LineType lineType, float strokeWidth, int strokeJoin, int strokeCap, DashPathEffectConfig dashPathEffect2, long color, boolean isDashPathEffectEnabled, boolean isFilled, float blurRadiusWidth, BlurMaskFilter.Blur blur) {
         o7.i.e(blur, "blur");
         this.uid = uid;
         this.lineType = lineType;

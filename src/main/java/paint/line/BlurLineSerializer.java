@@ -14,7 +14,7 @@ import app.paint.storage.StrokeJoinSerializer;
 
 import android.graphics.BlurMaskFilter;
 
-import effect.DashPathEffect2;
+import effect.DashPathEffectConfig;
 import effect.DashPathEffectSerializer;
 
 /**
@@ -70,7 +70,7 @@ public final class BlurLineSerializer implements z_2 {
         }
         // dashPathEffect is written through q rather than r and read through d rather than v,
         // matching the wrapped serializer at index 5 in b().
-        if (output.w(desc) || !o7.i.a(value.dashPathEffect, DashPathEffect2.DEFAULT)) {
+        if (output.w(desc) || !o7.i.a(value.dashPathEffect, DashPathEffectConfig.DEFAULT)) {
             output.q(desc, 5, DashPathEffectSerializer.INSTANCE, value.dashPathEffect);
         }
         if (output.w(desc) || !l0.t_2.c(value.color, LineDefaults.DEFAULT_COLOR)) {
@@ -115,7 +115,7 @@ public final class BlurLineSerializer implements z_2 {
         boolean isDashPathEffectEnabled = false;
         boolean isFilled = false;
         LineType lineType = null;
-        DashPathEffect2 dashPathEffect = null;
+        DashPathEffectConfig dashPathEffect = null;
         l0.W_2 strokeJoin = null;
         l0.V_2 strokeCap = null;
         l0.t_2 color = null;
@@ -153,7 +153,7 @@ public final class BlurLineSerializer implements z_2 {
                     mask |= 16;
                     break;
                 case 5:
-                    dashPathEffect = (DashPathEffect2) input.d(desc, 5, DashPathEffectSerializer.INSTANCE, dashPathEffect);
+                    dashPathEffect = (DashPathEffectConfig) input.d(desc, 5, DashPathEffectSerializer.INSTANCE, dashPathEffect);
                     mask |= 32;
                     break;
                 case 6:

@@ -13,7 +13,7 @@ import app.chart.style.ToggleableItemSource;
 import l0.V_2;
 import l0.W_2;
 
-import effect.DashPathEffect2;
+import effect.DashPathEffectConfig;
 
 /**
  * Immutable line style. Every with, create and get method returns a new instance built by
@@ -36,7 +36,7 @@ public final class CurvedLine implements Line, ItemLayoutProvider, ChartStyleSou
     public static final CurvedLine PRESET_11 = new CurvedLine(11L, 254);
     public final LineType lineType;
     public final float strokeWidth;
-    public final DashPathEffect2 dashPathEffect;
+    public final DashPathEffectConfig dashPathEffect;
     public final long color;
     public final int strokeJoin;
     public final int strokeCap;
@@ -44,7 +44,7 @@ public final class CurvedLine implements Line, ItemLayoutProvider, ChartStyleSou
     public final boolean isDashPathEffectEnabled;
     public final boolean isFilled;
 
-    public CurvedLine(float f, int i, int i2, long j, long j2, DashPathEffect2 dashPathEffect2, LineType lineType, boolean z, boolean z2) {
+    public CurvedLine(float f, int i, int i2, long j, long j2, DashPathEffectConfig dashPathEffect2, LineType lineType, boolean z, boolean z2) {
         this.uid = j;
         this.lineType = lineType;
         this.strokeWidth = f;
@@ -57,7 +57,7 @@ public final class CurvedLine implements Line, ItemLayoutProvider, ChartStyleSou
     }
 
     // Used when deserializing: each bit of mask marks a field present in the input, the others take their defaults.
-    public CurvedLine(float strokeWidth, int mask, long uid, l0.t_2 color, V_2 strokeCap, W_2 strokeJoin, DashPathEffect2 dashPathEffect, LineType lineType, boolean isDashPathEffectEnabled, boolean isFilled) {
+    public CurvedLine(float strokeWidth, int mask, long uid, l0.t_2 color, V_2 strokeCap, W_2 strokeJoin, DashPathEffectConfig dashPathEffect, LineType lineType, boolean isDashPathEffectEnabled, boolean isFilled) {
         // uid is required. A mask without bit 1 never yields an instance.
         if (1 != (mask & 1)) {
             P_2.f(mask, 1, CurvedLineSerializer.INSTANCE.d());
@@ -66,7 +66,7 @@ public final class CurvedLine implements Line, ItemLayoutProvider, ChartStyleSou
         this.uid = uid;
         this.lineType = (mask & 2) == 0 ? LineType.CURVED : lineType;
         this.strokeWidth = (mask & 4) == 0 ? 2.0f : strokeWidth;
-        this.dashPathEffect = (mask & 8) == 0 ? DashPathEffect2.DEFAULT : dashPathEffect;
+        this.dashPathEffect = (mask & 8) == 0 ? DashPathEffectConfig.DEFAULT : dashPathEffect;
         this.color = (mask & 0x10) == 0 ? LineDefaults.DEFAULT_COLOR : color.a;
         this.strokeJoin = (mask & 0x20) == 0 ? 0 : strokeJoin.a;
         this.strokeCap = (mask & 0x40) == 0 ? 1 : strokeCap.a;
@@ -78,11 +78,11 @@ public final class CurvedLine implements Line, ItemLayoutProvider, ChartStyleSou
     public CurvedLine(long uid, int mask) {
         // Join 0 and cap 1 are the same defaults the deserializing constructor uses. Only bits
         // 0x80 and 0x100 of mask are read.
-        this(2.0f, 0, 1, uid, LineDefaults.DEFAULT_COLOR, DashPathEffect2.DEFAULT, LineType.CURVED, (mask & 0x80) == 0, (mask & 0x100) == 0);
+        this(2.0f, 0, 1, uid, LineDefaults.DEFAULT_COLOR, DashPathEffectConfig.DEFAULT, LineType.CURVED, (mask & 0x80) == 0, (mask & 0x100) == 0);
     }
 
     @Override
-    public DashPathEffect2 getDashPattern() {
+    public DashPathEffectConfig getDashPattern() {
         return this.dashPathEffect;
     }
 
@@ -151,7 +151,7 @@ public final class CurvedLine implements Line, ItemLayoutProvider, ChartStyleSou
     public int hashCode() {
         // This hashes the same nine fields that equals compares. A null dash pattern hashes as 0.
         int hashCode = H2_2.b(this.strokeWidth, (this.lineType.hashCode() + (Long.hashCode(this.uid) * 31)) * 31, 31);
-        DashPathEffect2 dashPathEffect2 = this.dashPathEffect;
+        DashPathEffectConfig dashPathEffect2 = this.dashPathEffect;
         return Boolean.hashCode(this.isFilled) + H2_2.e(s.i.b(this.strokeCap, s.i.b(this.strokeJoin, H2_2.d((hashCode + (dashPathEffect2 == null ? 0 : dashPathEffect2.hashCode())) * 31, 31, this.color), 31), 31), 31, this.isDashPathEffectEnabled);
     }
 
@@ -191,10 +191,10 @@ public final class CurvedLine implements Line, ItemLayoutProvider, ChartStyleSou
     }
 
     // Each set bit of i3 keeps the current value instead of the given argument.
-    public static CurvedLine copy$default(CurvedLine curvedLine, long j, float f, DashPathEffect2 dashPathEffect2, long j2, int i, int i2, boolean z, boolean z2, int i3) {
+    public static CurvedLine copy$default(CurvedLine curvedLine, long j, float f, DashPathEffectConfig dashPathEffect2, long j2, int i, int i2, boolean z, boolean z2, int i3) {
         long j3 = (i3 & 1) != 0 ? curvedLine.uid : j;
         float f2 = (i3 & 4) != 0 ? curvedLine.strokeWidth : f;
-        DashPathEffect2 dashPathEffect22 = (i3 & 8) != 0 ? curvedLine.dashPathEffect : dashPathEffect2;
+        DashPathEffectConfig dashPathEffect22 = (i3 & 8) != 0 ? curvedLine.dashPathEffect : dashPathEffect2;
         long j4 = (i3 & 16) != 0 ? curvedLine.color : j2;
         int i4 = (i3 & 32) != 0 ? curvedLine.strokeJoin : i;
         int i5 = (i3 & 64) != 0 ? curvedLine.strokeCap : i2;
@@ -233,7 +233,7 @@ public final class CurvedLine implements Line, ItemLayoutProvider, ChartStyleSou
     }
 
     @Override
-    public ChartItem withDash(DashPathEffect2 dashPathEffect, boolean dashed) {
+    public ChartItem withDash(DashPathEffectConfig dashPathEffect, boolean dashed) {
         // 375 clears bits 8 and 128, so the pattern and the dashed flag are replaced together.
         return copy$default(this, 0L, 0.0f, dashPathEffect, 0L, 0, 0, dashed, false, 375);
     }

@@ -11,7 +11,7 @@ import app.paint.storage.ColorSerializer;
 import app.paint.storage.StrokeCapSerializer;
 import app.paint.storage.StrokeJoinSerializer;
 
-import effect.DashPathEffect2;
+import effect.DashPathEffectConfig;
 import effect.DashPathEffectSerializer;
 
 /**
@@ -56,7 +56,7 @@ public final class CurvedLineSerializer implements z_2 {
         if (output.w(desc) || Float.compare(value.strokeWidth, 2) != 0) {
             output.i(desc, 2, value.strokeWidth);
         }
-        if (output.w(desc) || !o7.i.a(value.dashPathEffect, DashPathEffect2.DEFAULT)) {
+        if (output.w(desc) || !o7.i.a(value.dashPathEffect, DashPathEffectConfig.DEFAULT)) {
             output.q(desc, 3, DashPathEffectSerializer.INSTANCE, value.dashPathEffect);
         }
         if (output.w(desc) || !l0.t_2.c(value.color, LineDefaults.DEFAULT_COLOR)) {
@@ -96,7 +96,7 @@ public final class CurvedLineSerializer implements z_2 {
         boolean isFilled = false;
         float strokeWidth = 0.0f;
         LineType lineType = null;
-        DashPathEffect2 dashPathEffect = null;
+        DashPathEffectConfig dashPathEffect = null;
         l0.t_2 color = null;
         l0.W_2 strokeJoin = null;
         l0.V_2 strokeCap = null;
@@ -123,7 +123,7 @@ public final class CurvedLineSerializer implements z_2 {
                     mask |= 4;
                     break;
                 case 3:
-                    dashPathEffect = (DashPathEffect2) input.d(desc, 3, DashPathEffectSerializer.INSTANCE, dashPathEffect);
+                    dashPathEffect = (DashPathEffectConfig) input.d(desc, 3, DashPathEffectSerializer.INSTANCE, dashPathEffect);
                     mask |= 8;
                     break;
                 case 4:

@@ -13,7 +13,7 @@ import app.chart.style.ToggleableItemSource;
 import l0.V_2;
 import l0.W_2;
 
-import effect.DashPathEffect2;
+import effect.DashPathEffectConfig;
 
 /**
  * Same shape as CurvedLine, but the field order differs. Join, cap, dash and color therefore use
@@ -35,13 +35,13 @@ public final class RibbonLine implements Line, ItemLayoutProvider, ChartStyleSou
     public final float strokeWidth;
     public final int strokeJoin;
     public final int strokeCap;
-    public final DashPathEffect2 dashPathEffect;
+    public final DashPathEffectConfig dashPathEffect;
     public final long color;
     public final long uid;
     public final boolean isDashPathEffectEnabled;
     public final boolean isFilled;
 
-    public RibbonLine(float f, int i, int i2, long j, long j2, DashPathEffect2 dashPathEffect2, LineType lineType, boolean z, boolean z2) {
+    public RibbonLine(float f, int i, int i2, long j, long j2, DashPathEffectConfig dashPathEffect2, LineType lineType, boolean z, boolean z2) {
         this.uid = j;
         this.lineType = lineType;
         this.strokeWidth = f;
@@ -54,7 +54,7 @@ public final class RibbonLine implements Line, ItemLayoutProvider, ChartStyleSou
     }
 
     // Used when deserializing: each bit of mask marks a field present in the input, the others take their defaults.
-    public RibbonLine(float strokeWidth, int mask, long uid, l0.t_2 color, V_2 strokeCap, W_2 strokeJoin, DashPathEffect2 dashPathEffect, LineType lineType, boolean isDashPathEffectEnabled, boolean isFilled) {
+    public RibbonLine(float strokeWidth, int mask, long uid, l0.t_2 color, V_2 strokeCap, W_2 strokeJoin, DashPathEffectConfig dashPathEffect, LineType lineType, boolean isDashPathEffectEnabled, boolean isFilled) {
         // uid is required. A mask without bit 1 never yields an instance.
         if (1 != (mask & 1)) {
             P_2.f(mask, 1, RibbonLineSerializer.INSTANCE.d());
@@ -67,7 +67,7 @@ public final class RibbonLine implements Line, ItemLayoutProvider, ChartStyleSou
         this.strokeWidth = (mask & 4) == 0 ? 2.0f : strokeWidth;
         this.strokeJoin = (mask & 8) == 0 ? 0 : strokeJoin.a;
         this.strokeCap = (mask & 0x10) == 0 ? 1 : strokeCap.a;
-        this.dashPathEffect = (mask & 0x20) == 0 ? DashPathEffect2.DEFAULT : dashPathEffect;
+        this.dashPathEffect = (mask & 0x20) == 0 ? DashPathEffectConfig.DEFAULT : dashPathEffect;
         this.color = (mask & 0x40) == 0 ? LineDefaults.DEFAULT_COLOR : color.a;
         this.isDashPathEffectEnabled = (mask & 0x80) != 0 && isDashPathEffectEnabled;
         this.isFilled = (mask & 0x100) != 0 && isFilled;
@@ -76,11 +76,11 @@ public final class RibbonLine implements Line, ItemLayoutProvider, ChartStyleSou
     // A cleared 0x80 bit enables the dash effect; ribbons are never filled.
     public RibbonLine(long uid, int mask) {
         // Join 0 and cap 1 match the decoding defaults. Only bit 0x80 of mask is read.
-        this(2.0f, 0, 1, uid, LineDefaults.DEFAULT_COLOR, DashPathEffect2.DEFAULT, LineType.RIBBON, (mask & 0x80) == 0, false);
+        this(2.0f, 0, 1, uid, LineDefaults.DEFAULT_COLOR, DashPathEffectConfig.DEFAULT, LineType.RIBBON, (mask & 0x80) == 0, false);
     }
 
     @Override
-    public DashPathEffect2 getDashPattern() {
+    public DashPathEffectConfig getDashPattern() {
         return this.dashPathEffect;
     }
 
@@ -174,7 +174,7 @@ public final class RibbonLine implements Line, ItemLayoutProvider, ChartStyleSou
         // This hashes the same nine fields that equals compares. A null dash pattern hashes as 0.
         int lineHash = (this.lineType.hashCode() + (Long.hashCode(this.uid) * 31)) * 31;
         int strokeHash = s.i.b(this.strokeCap, s.i.b(this.strokeJoin, H2_2.b(this.strokeWidth, lineHash, 31), 31), 31);
-        DashPathEffect2 dashPathEffect2 = this.dashPathEffect;
+        DashPathEffectConfig dashPathEffect2 = this.dashPathEffect;
         return Boolean.hashCode(this.isFilled) + H2_2.e(H2_2.d((strokeHash + (dashPathEffect2 == null ? 0 : dashPathEffect2.hashCode())) * 31, 31, this.color), 31, this.isDashPathEffectEnabled);
     }
 
@@ -191,12 +191,12 @@ public final class RibbonLine implements Line, ItemLayoutProvider, ChartStyleSou
     }
 
     // Each set bit of i3 keeps the current value instead of the given argument.
-    public static RibbonLine copy$default(RibbonLine ribbonLine, long j, float f, int i, int i2, DashPathEffect2 dashPathEffect2, long j2, boolean z, boolean z2, int i3) {
+    public static RibbonLine copy$default(RibbonLine ribbonLine, long j, float f, int i, int i2, DashPathEffectConfig dashPathEffect2, long j2, boolean z, boolean z2, int i3) {
         long j3 = (i3 & 1) != 0 ? ribbonLine.uid : j;
         float f2 = (i3 & 4) != 0 ? ribbonLine.strokeWidth : f;
         int i4 = (i3 & 8) != 0 ? ribbonLine.strokeJoin : i;
         int i5 = (i3 & 16) != 0 ? ribbonLine.strokeCap : i2;
-        DashPathEffect2 dashPathEffect22 = (i3 & 32) != 0 ? ribbonLine.dashPathEffect : dashPathEffect2;
+        DashPathEffectConfig dashPathEffect22 = (i3 & 32) != 0 ? ribbonLine.dashPathEffect : dashPathEffect2;
         long j4 = (i3 & 64) != 0 ? ribbonLine.color : j2;
         boolean z3 = (i3 & 128) != 0 ? ribbonLine.isDashPathEffectEnabled : z;
         boolean z4 = (i3 & 256) != 0 ? ribbonLine.isFilled : z2;
@@ -232,7 +232,7 @@ public final class RibbonLine implements Line, ItemLayoutProvider, ChartStyleSou
     }
 
     @Override
-    public ChartItem withDash(DashPathEffect2 dashPathEffect, boolean dashed) {
+    public ChartItem withDash(DashPathEffectConfig dashPathEffect, boolean dashed) {
         // 351 clears bits 32 and 128, so the pattern and the dashed flag are replaced together.
         return copy$default(this, 0L, 0.0f, 0, 0, dashPathEffect, 0L, dashed, false, 351);
     }

@@ -12,7 +12,7 @@ import app.paint.storage.StrokeJoinSerializer;
 import l0.V_2;
 import l0.W_2;
 
-import effect.DashPathEffect2;
+import effect.DashPathEffectConfig;
 import effect.DashPathEffectSerializer;
 
 /**
@@ -65,7 +65,7 @@ public final class RibbonLineSerializer implements z_2 {
         }
         // The dash pattern goes through the nullable path (q here, d when decoding), matching the
         // nullable serializer in b().
-        if (output.w(descriptor2) || !o7.i.a(ribbonLine.getDashPattern(), DashPathEffect2.DEFAULT)) {
+        if (output.w(descriptor2) || !o7.i.a(ribbonLine.getDashPattern(), DashPathEffectConfig.DEFAULT)) {
             output.q(descriptor2, 5, DashPathEffectSerializer.INSTANCE, ribbonLine.getDashPattern());
         }
         if (output.w(descriptor2) || !l0.t_2.c(ribbonLine.getKey(), LineDefaults.DEFAULT_COLOR)) {
@@ -100,7 +100,7 @@ public final class RibbonLineSerializer implements z_2 {
         float strokeWidth = 0.0f;
         W_2 strokeJoin = null;
         V_2 strokeCap = null;
-        DashPathEffect2 dashPathEffect = null;
+        DashPathEffectConfig dashPathEffect = null;
         l0.t_2 color = null;
         int i = 0;
         boolean z = false;
@@ -135,7 +135,7 @@ public final class RibbonLineSerializer implements z_2 {
                     i |= 16;
                     break;
                 case 5:
-                    dashPathEffect = (DashPathEffect2) inputComposite.d(descriptor2, 5, DashPathEffectSerializer.INSTANCE, dashPathEffect);
+                    dashPathEffect = (DashPathEffectConfig) inputComposite.d(descriptor2, 5, DashPathEffectSerializer.INSTANCE, dashPathEffect);
                     i |= 32;
                     break;
                 case 6:

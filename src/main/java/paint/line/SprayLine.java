@@ -4,7 +4,7 @@ import O7.P_2;
 
 import com.google.android.gms.internal.measurement.H2_2;
 
-import effect.DashPathEffect2;
+import effect.DashPathEffectConfig;
 
 import l0.V_2;
 import l0.W_2;
@@ -29,11 +29,11 @@ public final class SprayLine implements Line, ItemLayoutProvider, ChartStyleSour
 	public final float strokeWidth;
 	public final int strokeJoin;
 	public final int strokeCap;
-	public final DashPathEffect2 dashPathEffect;
+	public final DashPathEffectConfig dashPathEffect;
 	public final long color;
 	public final boolean isDashPathEffectEnabled;
 
-	public SprayLine(long uid, LineType lineType, int baseDotPerSpray, float strokeWidth, int strokeJoin, int strokeCap, DashPathEffect2 dashPathEffect, long color, boolean isDashPathEffectEnabled) {
+	public SprayLine(long uid, LineType lineType, int baseDotPerSpray, float strokeWidth, int strokeJoin, int strokeCap, DashPathEffectConfig dashPathEffect, long color, boolean isDashPathEffectEnabled) {
 		this.uid = uid;
 		this.lineType = lineType;
 		this.baseDotPerSpray = baseDotPerSpray;
@@ -46,7 +46,7 @@ public final class SprayLine implements Line, ItemLayoutProvider, ChartStyleSour
 	}
 
 	// Used when decoding; each bit of seen marks a field that was present.
-	public SprayLine(int seen, long uid, LineType lineType, int baseDotPerSpray, float strokeWidth, W_2 strokeJoin, V_2 strokeCap, DashPathEffect2 dashPathEffect, t_2 color, boolean isDashPathEffectEnabled) {
+	public SprayLine(int seen, long uid, LineType lineType, int baseDotPerSpray, float strokeWidth, W_2 strokeJoin, V_2 strokeCap, DashPathEffectConfig dashPathEffect, t_2 color, boolean isDashPathEffectEnabled) {
 		// uid is required. The throw null makes construction fail even if P_2.f returns.
 		if ((seen & 1) == 0) {
 			P_2.f(seen, 1, SprayLineSerializer.INSTANCE.d());
@@ -61,7 +61,7 @@ public final class SprayLine implements Line, ItemLayoutProvider, ChartStyleSour
 			this.strokeWidth = (seen & 8) == 0 ? 2.0F : strokeWidth;
 			this.strokeJoin = (seen & 16) == 0 ? 0 : strokeJoin.a;
 			this.strokeCap = (seen & 32) == 0 ? 1 : strokeCap.a;
-			this.dashPathEffect = (seen & 64) == 0 ? DashPathEffect2.DEFAULT : dashPathEffect;
+			this.dashPathEffect = (seen & 64) == 0 ? DashPathEffectConfig.DEFAULT : dashPathEffect;
 			this.color = (seen & 128) == 0 ? LineDefaults.DEFAULT_COLOR : color.a;
 			this.isDashPathEffectEnabled = (seen & 256) == 0 ? false : isDashPathEffectEnabled;
 		}
@@ -69,7 +69,7 @@ public final class SprayLine implements Line, ItemLayoutProvider, ChartStyleSour
 
 	// Default line; dashing is enabled only when bit 256 of seen is clear.
 	public SprayLine(long uid, int seen) {
-		this(uid, LineType.SPRAY, 10, 2.0F, 0, 1, DashPathEffect2.DEFAULT, LineDefaults.DEFAULT_COLOR, (seen & 256) == 0);
+		this(uid, LineType.SPRAY, 10, 2.0F, 0, 1, DashPathEffectConfig.DEFAULT, LineDefaults.DEFAULT_COLOR, (seen & 256) == 0);
 	}
 
 	@Override
@@ -79,7 +79,7 @@ public final class SprayLine implements Line, ItemLayoutProvider, ChartStyleSour
 	}
 
 	// Copies the line; a set bit in mask keeps the current value of that field.
-	public static SprayLine copy$default(SprayLine instance, long uid, int baseDotPerSpray, float strokeWidth, int strokeJoin, int strokeCap, DashPathEffect2 dashPathEffect, long color, boolean isDashPathEffectEnabled, int mask) {
+	public static SprayLine copy$default(SprayLine instance, long uid, int baseDotPerSpray, float strokeWidth, int strokeJoin, int strokeCap, DashPathEffectConfig dashPathEffect, long color, boolean isDashPathEffectEnabled, int mask) {
 		// Mask bits: 1 uid, 4 baseDotPerSpray, 8 strokeWidth, 16 strokeJoin, 32 strokeCap, 64
 		// dashPathEffect, 128 color, 256 isDashPathEffectEnabled. Bit 2 has no effect because
 		// lineType is always kept.
@@ -134,13 +134,13 @@ public final class SprayLine implements Line, ItemLayoutProvider, ChartStyleSour
 	}
 
 	@Override
-	public final ChartItem withDash(DashPathEffect2 dash, boolean enabled) {
+	public final ChartItem withDash(DashPathEffectConfig dash, boolean enabled) {
 		// 191 clears bits 64 and 256, so only dashPathEffect and isDashPathEffectEnabled change.
 		return copy$default(this, 0L, 0, 0.0F, 0, 0, dash, 0L, enabled, 191);
 	}
 
 	@Override
-	public final DashPathEffect2 getDashPattern() {
+	public final DashPathEffectConfig getDashPattern() {
 		return this.dashPathEffect;
 	}
 
@@ -231,7 +231,7 @@ public final class SprayLine implements Line, ItemLayoutProvider, ChartStyleSour
 		result = H2_2.b(this.strokeWidth, result, 31);
 		result = s.i.b(this.strokeJoin, result, 31);
 		result = s.i.b(this.strokeCap, result, 31);
-		DashPathEffect2 dash = this.dashPathEffect;
+		DashPathEffectConfig dash = this.dashPathEffect;
 		int dashHash;
 		// A null dashPathEffect contributes 0.
 		if (dash == null) {

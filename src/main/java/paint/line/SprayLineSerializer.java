@@ -8,7 +8,7 @@ import O7.z_2;
 
 import Z6.A_2;
 
-import effect.DashPathEffect2;
+import effect.DashPathEffectConfig;
 import effect.DashPathEffectSerializer;
 
 import l0.V_2;
@@ -70,7 +70,7 @@ public final class SprayLineSerializer implements z_2 {
 		}
 		// dashPathEffect is the only object field written with q and read with d. Its child
 		// serializer in b() also goes through A_2.z; keep the three in step.
-		if (composite.w(descriptor) || !o7.i.a(line.dashPathEffect, DashPathEffect2.DEFAULT)) {
+		if (composite.w(descriptor) || !o7.i.a(line.dashPathEffect, DashPathEffectConfig.DEFAULT)) {
 			composite.q(descriptor, 6, DashPathEffectSerializer.INSTANCE, line.dashPathEffect);
 		}
 		if (composite.w(descriptor) || !t_2.c(line.color, LineDefaults.DEFAULT_COLOR)) {
@@ -101,7 +101,7 @@ public final class SprayLineSerializer implements z_2 {
 		LineType lineType = null;
 		W_2 strokeJoin = null;
 		V_2 strokeCap = null;
-		DashPathEffect2 dashPathEffect = null;
+		DashPathEffectConfig dashPathEffect = null;
 		t_2 color = null;
 		boolean continueLoop = true;
 		boolean isDashPathEffectEnabled = false;
@@ -143,7 +143,7 @@ public final class SprayLineSerializer implements z_2 {
 					bitmask |= 32;
 					break;
 				case 6:
-					dashPathEffect = (DashPathEffect2) composite.d(descriptor, 6, DashPathEffectSerializer.INSTANCE, dashPathEffect);
+					dashPathEffect = (DashPathEffectConfig) composite.d(descriptor, 6, DashPathEffectSerializer.INSTANCE, dashPathEffect);
 					bitmask |= 64;
 					break;
 				case 7:

@@ -4,7 +4,7 @@ import O7.P_2;
 
 import com.google.android.gms.internal.measurement.H2_2;
 
-import effect.DashPathEffect2;
+import effect.DashPathEffectConfig;
 
 import l0.V_2;
 import l0.W_2;
@@ -27,11 +27,11 @@ public final class StraightLine implements Line, ItemLayoutProvider, ChartStyleS
 	public final float strokeWidth;
 	public final int strokeJoin;
 	public final int strokeCap;
-	public final DashPathEffect2 dashPathEffect;
+	public final DashPathEffectConfig dashPathEffect;
 	public final long color;
 	public final boolean isDashPathEffectEnabled;
 
-	public StraightLine(long uid, LineType lineType, float strokeWidth, int strokeJoin, int strokeCap, DashPathEffect2 dashPathEffect, long color, boolean isDashPathEffectEnabled) {
+	public StraightLine(long uid, LineType lineType, float strokeWidth, int strokeJoin, int strokeCap, DashPathEffectConfig dashPathEffect, long color, boolean isDashPathEffectEnabled) {
 		this.uid = uid;
 		this.lineType = lineType;
 		this.strokeWidth = strokeWidth;
@@ -43,7 +43,7 @@ public final class StraightLine implements Line, ItemLayoutProvider, ChartStyleS
 	}
 
 	// Used when decoding; each bit of seen marks a field that was present.
-	public StraightLine(int seen, long uid, LineType lineType, float strokeWidth, W_2 strokeJoin, V_2 strokeCap, DashPathEffect2 dashPathEffect, t_2 color, boolean isDashPathEffectEnabled) {
+	public StraightLine(int seen, long uid, LineType lineType, float strokeWidth, W_2 strokeJoin, V_2 strokeCap, DashPathEffectConfig dashPathEffect, t_2 color, boolean isDashPathEffectEnabled) {
 		// uid is required. The throw null makes construction fail even if P_2.f returns.
 		if ((seen & 1) == 0) {
 			P_2.f(seen, 1, StraightLineSerializer.INSTANCE.d());
@@ -56,7 +56,7 @@ public final class StraightLine implements Line, ItemLayoutProvider, ChartStyleS
 			this.strokeWidth = (seen & 4) == 0 ? 2.0F : strokeWidth;
 			this.strokeJoin = (seen & 8) == 0 ? 0 : strokeJoin.a;
 			this.strokeCap = (seen & 16) == 0 ? 1 : strokeCap.a;
-			this.dashPathEffect = (seen & 32) == 0 ? DashPathEffect2.DEFAULT : dashPathEffect;
+			this.dashPathEffect = (seen & 32) == 0 ? DashPathEffectConfig.DEFAULT : dashPathEffect;
 			this.color = (seen & 64) == 0 ? LineDefaults.DEFAULT_COLOR : color.a;
 			this.isDashPathEffectEnabled = (seen & 128) == 0 ? false : isDashPathEffectEnabled;
 		}
@@ -64,7 +64,7 @@ public final class StraightLine implements Line, ItemLayoutProvider, ChartStyleS
 
 	// Default line; dashing is enabled only when bit 128 of seen is clear.
 	public StraightLine(long uid, int seen) {
-		this(uid, LineType.STRAIGHT, 2.0F, 0, 1, DashPathEffect2.DEFAULT, LineDefaults.DEFAULT_COLOR, (seen & 128) == 0);
+		this(uid, LineType.STRAIGHT, 2.0F, 0, 1, DashPathEffectConfig.DEFAULT, LineDefaults.DEFAULT_COLOR, (seen & 128) == 0);
 	}
 
 	@Override
@@ -74,7 +74,7 @@ public final class StraightLine implements Line, ItemLayoutProvider, ChartStyleS
 	}
 
 	// Copies the line; a set bit in mask keeps the current value of that field.
-	public static StraightLine copy$default(StraightLine instance, long uid, float strokeWidth, int strokeJoin, int strokeCap, DashPathEffect2 dashPathEffect, long color, boolean isDashPathEffectEnabled, int mask) {
+	public static StraightLine copy$default(StraightLine instance, long uid, float strokeWidth, int strokeJoin, int strokeCap, DashPathEffectConfig dashPathEffect, long color, boolean isDashPathEffectEnabled, int mask) {
 		// Mask bits: 1 uid, 4 strokeWidth, 8 strokeJoin, 16 strokeCap, 32 dashPathEffect, 64
 		// color, 128 isDashPathEffectEnabled. Bit 2 has no effect because lineType is always kept.
 		return new StraightLine((mask & 1) != 0 ? instance.uid : uid, instance.lineType, (mask & 4) != 0 ? instance.strokeWidth : strokeWidth, (mask & 8) != 0 ? instance.strokeJoin : strokeJoin, (mask & 16) != 0 ? instance.strokeCap : strokeCap, (mask & 32) != 0 ? instance.dashPathEffect : dashPathEffect, (mask & 64) != 0 ? instance.color : color, (mask & 128) != 0 ? instance.isDashPathEffectEnabled : isDashPathEffectEnabled);
@@ -126,13 +126,13 @@ public final class StraightLine implements Line, ItemLayoutProvider, ChartStyleS
 	}
 
 	@Override
-	public final ChartItem withDash(DashPathEffect2 dash, boolean enabled) {
+	public final ChartItem withDash(DashPathEffectConfig dash, boolean enabled) {
 		// 95 clears bits 32 and 128, so only dashPathEffect and isDashPathEffectEnabled change.
 		return copy$default(this, 0L, 0.0F, 0, 0, dash, 0L, enabled, 95);
 	}
 
 	@Override
-	public final DashPathEffect2 getDashPattern() {
+	public final DashPathEffectConfig getDashPattern() {
 		return this.dashPathEffect;
 	}
 
@@ -219,7 +219,7 @@ public final class StraightLine implements Line, ItemLayoutProvider, ChartStyleS
 		result = H2_2.b(this.strokeWidth, result, 31);
 		result = s.i.b(this.strokeJoin, result, 31);
 		result = s.i.b(this.strokeCap, result, 31);
-		DashPathEffect2 dash = this.dashPathEffect;
+		DashPathEffectConfig dash = this.dashPathEffect;
 		int dashHash;
 		if (dash == null) {
 			dashHash = 0;

@@ -7,7 +7,7 @@ import O7.z_2;
 
 import Z6.A_2;
 
-import effect.DashPathEffect2;
+import effect.DashPathEffectConfig;
 import effect.DashPathEffectSerializer;
 
 import l0.V_2;
@@ -65,7 +65,7 @@ public final class StraightLineSerializer implements z_2 {
 		}
 		// dashPathEffect is the only object field written with q and read with d. Its child
 		// serializer in b() also goes through A_2.z.
-		if (composite.w(descriptor) || !o7.i.a(line.dashPathEffect, DashPathEffect2.DEFAULT)) {
+		if (composite.w(descriptor) || !o7.i.a(line.dashPathEffect, DashPathEffectConfig.DEFAULT)) {
 			composite.q(descriptor, 5, DashPathEffectSerializer.INSTANCE, line.dashPathEffect);
 		}
 		if (composite.w(descriptor) || !t_2.c(line.color, LineDefaults.DEFAULT_COLOR)) {
@@ -96,7 +96,7 @@ public final class StraightLineSerializer implements z_2 {
 		LineType lineType = null;
 		W_2 strokeJoin = null;
 		V_2 strokeCap = null;
-		DashPathEffect2 dashPathEffect = null;
+		DashPathEffectConfig dashPathEffect = null;
 		t_2 color = null;
 		boolean continueLoop = true;
 		boolean isDashPathEffectEnabled = false;
@@ -133,7 +133,7 @@ public final class StraightLineSerializer implements z_2 {
 					bitmask |= 16;
 					break;
 				case 5:
-					dashPathEffect = (DashPathEffect2) composite.d(descriptor, 5, DashPathEffectSerializer.INSTANCE, dashPathEffect);
+					dashPathEffect = (DashPathEffectConfig) composite.d(descriptor, 5, DashPathEffectSerializer.INSTANCE, dashPathEffect);
 					bitmask |= 32;
 					break;
 				case 6:

@@ -10,7 +10,7 @@ import app.drawing.Polygon;
 import app.drawing.Shape;
 import app.drawing.ShapeConfig;
 import app.drawing.ShapeType;
-import effect.DashPathEffect2;
+import effect.DashPathEffectConfig;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
@@ -29,7 +29,7 @@ public class ConfigSerializationTest {
 
     @Test
     public void everyLineTypeReadsBackEqual() {
-        DashPathEffect2 dash = new DashPathEffect2(new float[]{4f, 8f}, 1f);
+        DashPathEffectConfig dash = new DashPathEffectConfig(new float[]{4f, 8f}, 1f);
         Line[] lines = {
                 new StraightLine(1001L, LineType.STRAIGHT, 7f, 2, 0, dash, 0xFF00FF00L << 32, true),
                 CurvedLine.DASHED,
@@ -48,7 +48,7 @@ public class ConfigSerializationTest {
     public void missingElementsTakeTheDefaultsThatTheWriterSkips() {
         StraightLine line = (StraightLine) Json.Default.decodeFromString(LINE,
                 "{\"type\":\"com.kuyu.paint.state.drawable.line.StraightLine\",\"uid\":7}");
-        assertEquals(new StraightLine(7L, LineType.STRAIGHT, 2f, 0, 1, DashPathEffect2.DEFAULT, LineDefaults.DEFAULT_COLOR, false), line);
+        assertEquals(new StraightLine(7L, LineType.STRAIGHT, 2f, 0, 1, DashPathEffectConfig.DEFAULT, LineDefaults.DEFAULT_COLOR, false), line);
         assertEquals("{\"type\":\"com.kuyu.paint.state.drawable.line.StraightLine\",\"uid\":7}",
                 Json.Default.encodeToString(LINE, line));
     }
@@ -67,9 +67,9 @@ public class ConfigSerializationTest {
     public void aShapeWithItsPolygonReadsBackEqual() {
         Polygon star = new Polygon(app.drawing.PolygonType.STAR, 5, 40f, 0f, 0f, 0.5f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f);
         ShapeConfig config = new ShapeConfig(1003L, 0xFFFF0000L << 32, 4f, 1, 2, LineDefaults.DEFAULT_COLOR,
-                DashPathEffect2.DEFAULT, false, true, new Shape(ShapeType.POLYGON, star));
+                DashPathEffectConfig.DEFAULT, false, true, new Shape(ShapeType.POLYGON, star));
         assertEquals(config, roundTrip(SHAPE, config));
-        ShapeConfig plain = new ShapeConfig(1004L, DashPathEffect2.DEFAULT, new Shape(ShapeType.HEART, null), 510);
+        ShapeConfig plain = new ShapeConfig(1004L, DashPathEffectConfig.DEFAULT, new Shape(ShapeType.HEART, null), 510);
         assertEquals(plain, roundTrip(SHAPE, plain));
     }
 }

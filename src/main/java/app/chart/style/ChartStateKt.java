@@ -1,6 +1,6 @@
 package app.chart.style;
 
-import effect.DashPathEffect2;
+import effect.DashPathEffectConfig;
 
 import functions.Function2;
 
@@ -48,7 +48,7 @@ public abstract class ChartStateKt {
     /**
      * Mask bit 1 keeps the source's dashPattern and bit 2 keeps its dashed flag.
      */
-    public static ChartItem withDashDefaults(DashedStyleSource source, DashPathEffect2 dashPattern, boolean dashed, int mask) {
+    public static ChartItem withDashDefaults(DashedStyleSource source, DashPathEffectConfig dashPattern, boolean dashed, int mask) {
         return source.withDash((mask & 1) != 0 ? source.getDashPattern() : dashPattern,
                 (mask & 2) != 0 ? source.isDashed() : dashed);
     }

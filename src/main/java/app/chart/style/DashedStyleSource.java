@@ -1,15 +1,15 @@
 package app.chart.style;
 
-import effect.DashPathEffect2;
+import effect.DashPathEffectConfig;
 
 /**
  * A style that can carry a dash pattern and copy itself with new dash values.
  */
 public interface DashedStyleSource {
 
-    public abstract DashPathEffect2 getDashPattern();
+    public abstract DashPathEffectConfig getDashPattern();
 
     public abstract boolean isDashed();
 
-    public abstract ChartItem withDash(DashPathEffect2 dashPattern, boolean dashed);
+    public abstract ChartItem withDash(DashPathEffectConfig dashPattern, boolean dashed);
 }

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.H2_2;
 
 import core.PositionedItem;
 
-import effect.DashPathEffect2;
+import effect.DashPathEffectConfig;
 
 import drawing.DrawStyle;
 import drawing.Fill;
@@ -89,7 +89,7 @@ public abstract class StyleUtilsKt {
         PathEffect pathEffect = null;
         // With isDashed false or no pattern, pathEffect stays null and the stroke is solid.
         if (dashedStyleSource != null && dashedStyleSource.isDashed()) {
-            DashPathEffect2 dashPattern = dashedStyleSource.getDashPattern();
+            DashPathEffectConfig dashPattern = dashedStyleSource.getDashPattern();
             if (dashPattern != null) {
                 float[] intervals = dashPattern.intervals;
                 ArrayList list = new ArrayList<>(intervals.length);

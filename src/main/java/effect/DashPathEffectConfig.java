@@ -5,14 +5,14 @@ import java.util.Arrays;
 /**
  * The dash of a line or shape config: its on/off intervals and phase.
  */
-public final class DashPathEffect2 {
+public final class DashPathEffectConfig {
     /** The dash used when a config has none of its own: 10 on, 10 off (the editor's guide dash), phase 0. */
-    public static final DashPathEffect2 DEFAULT = new DashPathEffect2(new float[]{10.0F, 10.0F}, 0.0F);
+    public static final DashPathEffectConfig DEFAULT = new DashPathEffectConfig(new float[]{10.0F, 10.0F}, 0.0F);
 
     public final float[] intervals;
     public final float phase;
 
-    public DashPathEffect2(float[] intervals, float phase) {
+    public DashPathEffectConfig(float[] intervals, float phase) {
         this.intervals = intervals;
         this.phase = phase;
     }
@@ -22,10 +22,10 @@ public final class DashPathEffect2 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof DashPathEffect2)) {
+        if (!(other instanceof DashPathEffectConfig)) {
             return false;
         }
-        DashPathEffect2 that = (DashPathEffect2) other;
+        DashPathEffectConfig that = (DashPathEffectConfig) other;
         return Arrays.equals(intervals, that.intervals) && Float.compare(phase, that.phase) == 0;
     }
 
