@@ -7,7 +7,7 @@ import app.marker.MarkerConfig
  * reset returns to. Its strokes are the touch handler's marker drawables (MarkerConfig).
  */
 class EraserConfig(val strokeWidth: Float = 20f) : MarkerConfig {
-    override fun getLength(): Long = 0L
+    override fun getUid(): Long = 0L
 
     override fun getLabel(): String = "eraser"
 

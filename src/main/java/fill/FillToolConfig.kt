@@ -27,7 +27,7 @@ data class FillToolConfig(
 
     override fun getToleranceA(): Int = alphaTolerance
 
-    override fun getLength(): Long = 0L
+    override fun getUid(): Long = 0L
 
     override fun getLabel(): String = "fill"
 

@@ -374,7 +374,7 @@ public class PaintViewModel extends androidx.lifecycle.e0_2 {
             Object tool = getPaintState().action;
             if (tool instanceof DrawableItem) {
                 ChartItem selected = ((DrawableItem) tool).config;
-                if (selected.getClass() == deleted.getClass() && selected.getLength() == deleted.getLength()) {
+                if (selected.getClass() == deleted.getClass() && selected.getUid() == deleted.getUid()) {
                     onPaintAction(new app.paint.action.UpdateSelectedMenuAction(new DrawableItem(DrawableType.LINE, CurvedLine.PRESET_3)));
                 }
             }

@@ -24,7 +24,7 @@ public final class SmudgeConfig implements ChartItem {
     }
 
     @Override
-    public long getLength() {
+    public long getUid() {
         return 14;
     }
 

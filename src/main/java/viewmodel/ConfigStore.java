@@ -124,7 +124,7 @@ public final class ConfigStore {
         List<? extends ChartItem> all = new ArrayList<>(config instanceof ShapeConfig ? presetShapes() : presetLines());
         ((List) all).addAll(config instanceof ShapeConfig ? shapes() : lines());
         for (ChartItem item : all) {
-            if (item.getClass() == config.getClass() && item.getLength() == config.getLength()) {
+            if (item.getClass() == config.getClass() && item.getUid() == config.getUid()) {
                 return item;
             }
         }
@@ -139,7 +139,7 @@ public final class ConfigStore {
         if (config instanceof Line) {
             long uid = FIRST_CUSTOM_UID;
             for (Line line : lines()) {
-                uid = Math.max(uid, line.getLength() + 1L);
+                uid = Math.max(uid, line.getUid() + 1L);
             }
             Line saved = ((Line) config).withUid(uid);
             write(lineStore, uid, Json.Default.encodeToString(lineSerializer, saved), true);
@@ -162,9 +162,9 @@ public final class ConfigStore {
     /** Deletes the saved config with the config's uid; presets are not stored and stay. */
     public void delete(ChartItem config) {
         if (config instanceof ShapeConfig) {
-            write(shapeStore, config.getLength(), null, false);
+            write(shapeStore, config.getUid(), null, false);
         } else {
-            write(lineStore, config.getLength(), null, false);
+            write(lineStore, config.getUid(), null, false);
         }
         reload();
     }

@@ -68,7 +68,7 @@ public final class ShapeConfig implements ChartItem, ItemLayoutProvider, ChartSt
     }
 
     @Override
-    public long getLength() {
+    public long getUid() {
         return this.uid;
     }
 

@@ -26,7 +26,7 @@ import coroutines.internal.SuspendLambda;
 import functions.Function5;
 
 /**
- * Combines the line menu and paint state into Props. It carries all menu items, plus a length only
+ * Combines the line menu and paint state into Props. It carries all menu items, plus a uid only
  * when the current action draws a Line.
  */
 public final class QueryLambda extends SuspendLambda implements Function5 {
@@ -49,10 +49,10 @@ public final class QueryLambda extends SuspendLambda implements Function5 {
         source.getClass();
         var action = paintState.paintState.action;
         ChartItem config;
-        // Stays null for any other action or config, so Props then carries no length.
+        // Stays null for any other action or config, so Props then carries no uid.
         Long valueOf = null;
         if ((action instanceof DrawableItem) && ((config = ((DrawableItem) action).config) instanceof Line)) {
-            valueOf = config.getLength();
+            valueOf = config.getUid();
         }
 
         return new Props(arrayList, valueOf);

@@ -24,6 +24,6 @@ class CombineTransform(
         val lines = ArrayList<Any?>(menu.defaults + menu.recent + menu.custom)
         val action = paintState.paintState.action
         val config = (action as? DrawableItem)?.config
-        return Props(lines, if (config is Line) config.length else null)
+        return Props(lines, if (config is Line) config.uid else null)
     }
 }

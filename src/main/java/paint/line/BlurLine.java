@@ -160,7 +160,7 @@ public final class BlurLine implements Line, ItemLayoutProvider, ChartStyleSourc
     }
 
     @Override
-    public final long getLength() {
+    public final long getUid() {
         return this.uid;
     }
 
@@ -197,8 +197,8 @@ public final class BlurLine implements Line, ItemLayoutProvider, ChartStyleSourc
     public final boolean matches(Line line) {
         o7.i.e(line, "other");
         // Lines are equal when they differ at most in uid. This line is copied with the other's
-        // getLength() as uid, then compared.
-        return line.equals(copy(this, line.getLength(), 0.0f, 0, 0, null, 0L, false, false, 0.0f, null, 2046));
+        // getUid() as uid, then compared.
+        return line.equals(copy(this, line.getUid(), 0.0f, 0, 0, null, 0L, false, false, 0.0f, null, 2046));
     }
 
     @Override

@@ -98,7 +98,7 @@ public final class CurvedLine implements Line, ItemLayoutProvider, ChartStyleSou
 
     /**
      * The ChartItem accessors carry line fields: getKey is the color, getPaddingStart and
-     * getPaddingEnd are strokeJoin and strokeCap, and getLength is the uid.
+     * getPaddingEnd are strokeJoin and strokeCap, and getUid is the uid.
      */
     @Override
     public long getKey() {
@@ -132,7 +132,7 @@ public final class CurvedLine implements Line, ItemLayoutProvider, ChartStyleSou
     }
 
     @Override
-    public long getLength() {
+    public long getUid() {
         return this.uid;
     }
 
@@ -217,7 +217,7 @@ public final class CurvedLine implements Line, ItemLayoutProvider, ChartStyleSou
         o7.i.e(other, "other");
         // This compares while ignoring uid: this style, copied with other's uid, must equal other.
         // A RibbonLine never matches, because its equals rejects other classes.
-        return other.equals(copy$default(this, other.getLength(), 0.0f, null, 0L, 0, 0, false, false, 510));
+        return other.equals(copy$default(this, other.getUid(), 0.0f, null, 0L, 0, 0, false, false, 510));
     }
 
     @Override

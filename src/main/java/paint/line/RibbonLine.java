@@ -95,7 +95,7 @@ public final class RibbonLine implements Line, ItemLayoutProvider, ChartStyleSou
     }
 
     /**
-     * getKey is the color, the paddings are join and cap, and getLength is the uid.
+     * getKey is the color, the paddings are join and cap, and getUid is the uid.
      */
     @Override
     public long getKey() {
@@ -128,7 +128,7 @@ public final class RibbonLine implements Line, ItemLayoutProvider, ChartStyleSou
     }
 
     @Override
-    public long getLength() {
+    public long getUid() {
         return this.uid;
     }
 
@@ -217,7 +217,7 @@ public final class RibbonLine implements Line, ItemLayoutProvider, ChartStyleSou
         o7.i.e(other, "other");
         // This compares while ignoring uid. A CurvedLine never matches, because its equals rejects
         // other classes.
-        return other.equals(copy$default(this, other.getLength(), 0.0f, 0, 0, null, 0L, false, false, 510));
+        return other.equals(copy$default(this, other.getUid(), 0.0f, 0, 0, null, 0L, false, false, 510));
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class RibbonLineSerializer implements z_2 {
         o7.i.e(ribbonLine, "value");
         M7.e descriptor2 = d();
         Q7.u_2 output = encoder.a(descriptor2);
-        output.o(descriptor2, 0, ribbonLine.getLength());
+        output.o(descriptor2, 0, ribbonLine.getUid());
         // Unless output.w returns true, a field equal to its decode default is not written. Those
         // defaults are RIBBON, width 2, join 0, cap 1, the default dash and color, and false
         // flags.

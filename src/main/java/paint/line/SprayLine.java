@@ -87,7 +87,7 @@ public final class SprayLine implements Line, ItemLayoutProvider, ChartStyleSour
 	}
 
 	@Override
-	public final long getLength() {
+	public final long getUid() {
 		return this.uid;
 	}
 
@@ -97,13 +97,13 @@ public final class SprayLine implements Line, ItemLayoutProvider, ChartStyleSour
 	}
 
 	/**
-	 * Copies this line using the other line's getLength() as uid, and getLength returns uid. Two
+	 * Copies this line using the other line's getUid() as uid, and getUid returns uid. Two
 	 * SprayLines therefore match when every field except uid is equal.
 	 */
 	@Override
 	public final boolean matches(Line line) {
 		o7.i.e(line, "other");
-		return line.equals(copy$default(this, line.getLength(), 0, 0.0F, 0, 0, null, 0L, false, 510));
+		return line.equals(copy$default(this, line.getUid(), 0, 0.0F, 0, 0, null, 0L, false, 510));
 	}
 
 	@Override

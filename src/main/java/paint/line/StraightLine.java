@@ -81,7 +81,7 @@ public final class StraightLine implements Line, ItemLayoutProvider, ChartStyleS
 	}
 
 	@Override
-	public final long getLength() {
+	public final long getUid() {
 		return this.uid;
 	}
 
@@ -93,9 +93,9 @@ public final class StraightLine implements Line, ItemLayoutProvider, ChartStyleS
 	@Override
 	public final boolean matches(Line line) {
 		o7.i.e(line, "other");
-		// Two StraightLines match when every field except uid is equal, since getLength returns
+		// Two StraightLines match when every field except uid is equal, since getUid returns
 		// uid.
-		return line.equals(copy$default(this, line.getLength(), 0.0F, 0, 0, null, 0L, false, 254));
+		return line.equals(copy$default(this, line.getUid(), 0.0F, 0, 0, null, 0L, false, 254));
 	}
 
 	@Override

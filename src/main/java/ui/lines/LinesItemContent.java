@@ -152,7 +152,7 @@ public final class LinesItemContent extends j_2 implements g {
             S.d_2.Q(composer, materialized, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             float borderWidth = 1;
-            long uid = chartItem.getLength();
+            long uid = chartItem.getUid();
             Long selectedLineUid = this.selectedLineUid;
             long borderColor;
             // The selected line gets a different border color
@@ -225,7 +225,7 @@ public final class LinesItemContent extends j_2 implements g {
                 this.appUtils.getClass();
                 // Only items with uid 1000 or above get the second button; lower uids show just
                 // the delete button.
-                if (chartItem.getLength() >= 1000L) {
+                if (chartItem.getUid() >= 1000L) {
                     y.b_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, 8));
                     ClearCanvas clearCanvas = ClearCanvas.INSTANCE;
                     composer.R(-936033703);

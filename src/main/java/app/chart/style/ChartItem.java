@@ -1,11 +1,11 @@
 package app.chart.style;
 
 /**
- * One chart entry with a length and a label.
+ * One chart entry with a uid and a label.
  */
 public interface ChartItem {
 
-    public abstract long getLength();
+    public abstract long getUid();
 
     public abstract String getLabel();
 }

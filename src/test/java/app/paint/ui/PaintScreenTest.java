@@ -382,7 +382,7 @@ public class PaintScreenTest {
         idleUntil(() -> lineRows().size() == 8);
         press(lineRows().get(7), 0);
         CurvedLine picked = (CurvedLine) screen.toolConfig();
-        assertEquals(1000L, picked.getLength());
+        assertEquals(1000L, picked.getUid());
         assertEquals(10f, picked.strokeWidth, 0f);
 
         // A long press shows the rows' buttons; the saved line's delete button deletes it.
