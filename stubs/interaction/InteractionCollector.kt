@@ -11,7 +11,7 @@ class InteractionCollector(
     private val source: MutableInteractionSource,
     private val isPressed: runtime.MutableState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : functions.Function2 {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = {

@@ -14,7 +14,7 @@ public final class ListRecomposer implements kotlin.jvm.functions.Function2<Obje
     private final layout.VerticalArrangement verticalArrangement;
     private final ui.VerticalAlignment verticalAlignment;
     private final layout.HorizontalArrangement horizontalArrangement;
-    private final functions.Function1 content;
+    private final kotlin.jvm.functions.Function1 content;
     private final int changed;
     private final int changed1;
     private final int defaults;
@@ -23,7 +23,7 @@ public final class ListRecomposer implements kotlin.jvm.functions.Function2<Obje
             boolean isVertical, gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
             ui.HorizontalAlignment horizontalAlignment, layout.VerticalArrangement verticalArrangement,
             ui.VerticalAlignment verticalAlignment, layout.HorizontalArrangement horizontalArrangement,
-            functions.Function1 content, int changed, int changed1, int defaults) {
+            kotlin.jvm.functions.Function1 content, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;

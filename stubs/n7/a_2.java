@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function0 under its obfuscated name: a is invoke.
 package n7;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, Y6.e, functions.Callback0, functions.Action, callbacks.Callback {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, Y6.e {
     Object a();
 
     @Override

@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function2 under its obfuscated name: d is invoke.
 package n7;
 
-public interface e extends kotlin.jvm.functions.Function2<Object, Object, Object>, Y6.e, functions.Callback2, functions.BiAction, functions.Function2, callbacks.BiAction {
+public interface e extends kotlin.jvm.functions.Function2<Object, Object, Object>, Y6.e {
     Object d(Object p1, Object p2);
 
     @Override

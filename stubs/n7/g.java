@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function4 under its obfuscated name: h is invoke.
 package n7;
 
-public interface g extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, functions.Callback4 {
+public interface g extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object h(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -4,7 +4,7 @@ import composable.ComposableBlock;
 
 import content.WrappedContent;
 
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
 import layout.IntervalList;
 
@@ -22,7 +22,7 @@ public final class LazyListBuilder extends UiSupport {
 
         // Throws NullPointerException when builder is null, before anything is added.
         builder.getClass();
-        Consumer key = new ListLambda(i, 2);
+        Function1 key = new ListLambda(i, 2);
 
         final ComposableBlock content2 = content;
         WrappedContent consumer = new WrappedContent(i, content2);
@@ -40,7 +40,7 @@ public final class LazyListBuilder extends UiSupport {
         return this.intervals;
     }
 
-    public final void addItem(int i, Consumer key, ComposableBlock content) {
+    public final void addItem(int i, Function1 key, ComposableBlock content) {
         LazyListItem item = new LazyListItem(null, key, content);
         intervals.add(i, item);
     }
@@ -49,7 +49,7 @@ public final class LazyListBuilder extends UiSupport {
      * Field initializers run right after super(1), so intervals exists before block fills it. The
      * block still sees a builder whose constructor has not returned.
      */
-    public LazyListBuilder(Consumer block) {
+    public LazyListBuilder(Function1 block) {
         super(1);
         block.invoke(this);
     }

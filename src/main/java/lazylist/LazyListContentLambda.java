@@ -6,8 +6,8 @@ import foundation.HorizontalSpacing;
 import foundation.ScrollInfo;
 import foundation.VerticalSpacing;
 
-import functions.BiAction;
-import functions.Consumer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import gestures.FlingHandler;
 
@@ -28,7 +28,7 @@ import lazy.ListState;
  * Holds every LazyColumn argument so the call can be replayed later with the composer passed to
  * invoke.
  */
-public final class LazyListContentLambda extends LambdaBase implements BiAction {
+public final class LazyListContentLambda extends LambdaBase implements Function2<Object, Object, Object> {
     public final ModifierChain modifier;
     public final ListState state;
     public final ScrollInfo scrollState;
@@ -39,7 +39,7 @@ public final class LazyListContentLambda extends LambdaBase implements BiAction 
     public final VerticalSpacing verticalArrangement;
     public final InnerPadding contentPadding;
     public final HorizontalSpacing horizontalArrangement;
-    public final Consumer key;
+    public final Function1 key;
     public final int changed;
     public final int changed1;
     public final int defaults;
@@ -64,7 +64,7 @@ public final class LazyListContentLambda extends LambdaBase implements BiAction 
     public LazyListContentLambda(ModifierChain modifier, ListState state, ScrollInfo scrollState, boolean reverseLayout,
             FlingHandler flingBehavior, boolean userScrollEnabled, HorizontalAlign alignment,
             VerticalSpacing verticalArrangement, InnerPadding contentPadding, HorizontalSpacing horizontalArrangement,
-            Consumer key, int changed, int changed1, int defaults) {
+            Function1 key, int changed, int changed1, int defaults) {
         // The 2 matches the two arguments invoke takes.
         super(2);
         this.modifier = modifier;

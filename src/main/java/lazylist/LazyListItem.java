@@ -2,7 +2,7 @@ package lazylist;
 
 import composable.ComposableBlock;
 
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
 import input.KeySource;
 
@@ -18,7 +18,7 @@ public final class LazyListItem implements ListInterval {
     public final LambdaBase key;
     public final ComposableBlock content;
 
-    public LazyListItem(KeySource scope, Consumer key, ComposableBlock content){
+    public LazyListItem(KeySource scope, Function1 key, ComposableBlock content){
         this.key = (LambdaBase) key;
         this.content = content;
     }

@@ -8,7 +8,7 @@ import app.paint.ui.PrivacyPolicyLambda;
 
 import com.kuyu.paint.PrivacyPolicyActivity;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import runtime.GroupComposer;
 

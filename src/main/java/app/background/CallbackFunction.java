@@ -6,9 +6,9 @@ import drawing.action.UpdateFillableConfigAction;
 import base.Unit;
 import base.ValuePair;
 
-import callbacks.BiAction;
-import callbacks.Callback;
-import callbacks.Consumer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.chart.style.ChartItem;
 import app.chart.style.ToggleableItemSource;
@@ -145,7 +145,7 @@ public final class CallbackFunction implements n7.c_2 {
                 GalleryViewModel galleryViewModel = (GalleryViewModel) target;
                 UpdateSelectedMenuShapeAction updateSelectedMenuShapeAction = new UpdateSelectedMenuShapeAction(config2);
                 galleryViewModel.dispatcher.dispatch(updateSelectedMenuShapeAction);
-                Callback callback = (Callback) argument;
+                Function0 callback = (Function0) argument;
                 callback.invoke();
                 return unit;
             }
@@ -201,7 +201,7 @@ public final class CallbackFunction implements n7.c_2 {
                     withUri.add(uri);
                     next = withUri;
                 }
-                ((Consumer) target).invoke(next);
+                ((Function1) target).invoke(next);
                 return unit;
             }
             case 9: {
@@ -212,7 +212,7 @@ public final class CallbackFunction implements n7.c_2 {
                 // change the callback receives.
                 holder.value = pointerInputChange;
                 DragPhase phase = DragPhase.Move;
-                ((BiAction) argument).invoke(phase, pointerInputChange);
+                ((Function2) argument).invoke(phase, pointerInputChange);
                 return unit;
             }
             default: {

@@ -26,7 +26,7 @@ import coroutines.internal.SuspendLambda;
 
 import graphics.Offset;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;
 
@@ -38,7 +38,7 @@ import java.util.Map;
  * One class serves two lambdas, picked by mode. Mode 0 merges toolbar menu items; any other mode
  * resolves a cached chart item for the current drawable action.
  */
-public final class ListMergeLambda extends SuspendLambda implements Function3 {
+public final class ListMergeLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final Object owner;
     public Object firstArg;
     public Object secondArg;

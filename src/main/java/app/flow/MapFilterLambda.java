@@ -14,7 +14,7 @@ import app.drawing.toolbar.DrawableItem;
 import kotlin.coroutines.Continuation;
 import coroutines.internal.SuspendLambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;
 
@@ -24,7 +24,7 @@ import java.util.Map;
  * Replaces the config of a drawable action with the cached chart item stored under its key. Any
  * other state is returned unchanged.
  */
-public final class MapFilterLambda extends SuspendLambda implements Function3 {
+public final class MapFilterLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public PaintScreenState request;
     public Map cacheMap;
 

@@ -23,13 +23,13 @@ import java.util.Collection;
 import kotlin.coroutines.Continuation;
 import coroutines.internal.SuspendLambda;
 
-import functions.Function5;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Combines the line menu and paint state into Props. It carries all menu items, plus a uid only
  * when the current action draws a Line.
  */
-public final class QueryLambda extends SuspendLambda implements Function5 {
+public final class QueryLambda extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public LineMenuState state;
     public PaintScreenState request;
     public final AppComponentAdapter source;

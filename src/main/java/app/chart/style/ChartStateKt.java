@@ -2,7 +2,7 @@ package app.chart.style;
 
 import effect.DashPathEffectConfig;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Sizes;
 

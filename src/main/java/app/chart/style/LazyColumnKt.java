@@ -11,8 +11,8 @@ import core.PropertyReference;
 
 import coroutines.CoroutineScope;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import gestures.FlingBehavior;
 import v.i0_2;

@@ -4,8 +4,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.CoroutineStarts;
 

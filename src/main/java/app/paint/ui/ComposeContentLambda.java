@@ -3,7 +3,7 @@ package app.paint.ui;
 import com.kuyu.paint.R;
 
 import core.UnitValue;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import material.IconImage;
 import material.TextLabel;
 import runtime.ComposeContext;
@@ -13,7 +13,7 @@ import swatch.ColorSwatchKt;
  * Content bodies chosen by kind: 0 shows the draw title label and any other kind shows the icon.
  * Both return UnitValue.
  */
-public final class ComposeContentLambda implements Callback2 {
+public final class ComposeContentLambda implements Function2 {
    public static final ComposeContentLambda contentZero = new ComposeContentLambda(0);
    public static final ComposeContentLambda contentOne = new ComposeContentLambda(1);
    public final int kind;

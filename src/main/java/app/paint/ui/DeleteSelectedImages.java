@@ -7,7 +7,7 @@ import coroutines.Continuation;
 
 import coroutines.CoroutineScope;
 
-import functions.BiAction;
+import kotlin.jvm.functions.Function2;
 
 import images.ImageStore;
 
@@ -27,7 +27,7 @@ import stdlib.Unit;
  * Suspend block that deletes every selected Uri through the content resolver, then reloads the
  * image list into images.
  */
-public final class DeleteSelectedImages extends SuspendLambda implements BiAction {
+public final class DeleteSelectedImages extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final MutableState selectedUris;
     public final MutableState images;

@@ -6,8 +6,8 @@ import checks.NullChecks;
 import actions.ActionHandler;
 
 import core.UnitValue;
-import functions.Callback0;
-import functions.Callback4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import runtime.ComposeContext;
 import runtime.SlotMarkers;
 import app.ui.UiHelpers;
@@ -16,7 +16,7 @@ import app.ui.UiHelpers;
  * Drawer content: wraps closeDrawer in a remembered action and passes it, with the ad view, to
  * UiHelpers.DrawerActions.
  */
-public final class DrawerContentHost implements Callback4 {
+public final class DrawerContentHost implements Function4 {
    public final ActionHandler adView;
 
    public DrawerContentHost(ActionHandler adView) {
@@ -26,8 +26,8 @@ public final class DrawerContentHost implements Callback4 {
 
    @Override
    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-      Callback0 openDrawer = (Callback0) p0;
-      Callback0 closeDrawer = (Callback0) p1;
+      Function0 openDrawer = (Function0) p0;
+      Function0 closeDrawer = (Function0) p1;
       ComposeContext composer = (ComposeContext)p2;
       int changed = ((Number)p3).intValue();
       NullChecks.checkParameter(openDrawer, "openDrawer");
@@ -51,7 +51,7 @@ public final class DrawerContentHost implements Callback4 {
             composer.updateRememberedValue(remembered);
          }
 
-         Callback0 action = (Callback0)remembered;
+         Function0 action = (Function0)remembered;
          composer.end(false);
          UiHelpers.drawerContent(this.adView, (n7.a_2) action, composer, 8);
       } else {

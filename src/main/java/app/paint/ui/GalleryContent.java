@@ -9,9 +9,9 @@ import app.actions.ColorPickerCallback;
 import com.google.android.gms.internal.measurement.H2_2;
 import com.kuyu.paint.PaintGalleryActivity;
 
-import functions.Action;
-import functions.Consumer;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.paint.editor.PurchaseActionHandler;
 
@@ -134,7 +134,7 @@ public final class GalleryContent implements Function3 {
                 rememberedValue = new PurchaseActionHandler((S.X_2) mutableState, (S.X_2) mutableState2, context, paintGalleryActivity);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Action action = (Action) rememberedValue;
+            Function0 action = (Function0) rememberedValue;
             composer.endGroup(false);
             composer.startReplaceableGroup(-2024669165);
             // Keyed the same way as the action above, so it is rebuilt on the same changes.
@@ -144,7 +144,7 @@ public final class GalleryContent implements Function3 {
                 rememberedValue2 = new GalleryLaunchAction(paintGalleryActivity, context, mutableState, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Action action2 = (Action) rememberedValue2;
+            Function0 action2 = (Function0) rememberedValue2;
             composer.endGroup(false);
             composer.startReplaceableGroup(-2024674274);
             boolean changedInstance3 = composer.changed(paintGalleryActivity);
@@ -153,7 +153,7 @@ public final class GalleryContent implements Function3 {
                 rememberedValue3 = new ClickCallback(10, paintGalleryActivity);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Action action3 = (Action) rememberedValue3;
+            Function0 action3 = (Function0) rememberedValue3;
             composer.endGroup(false);
             ColorSwatchKt.ColorSwatch(null, firstEnabled, secondEnabled, action, action2, action3, composer, 0);
             List list = (List) mutableState2.getValue();
@@ -165,7 +165,7 @@ public final class GalleryContent implements Function3 {
                 rememberedValue4 = new ColorPickerCallback(8, mutableState);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            Consumer consumer = (Consumer) rememberedValue4;
+            Function1 consumer = (Function1) rememberedValue4;
             composer.endGroup(false);
             // Reading both states here makes this scope recompose when the list or the selection
             // changes.

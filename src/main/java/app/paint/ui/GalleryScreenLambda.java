@@ -12,7 +12,7 @@ import composable.ComposableLambdas;
 
 import compose.ComposeHelpers;
 
-import functions.BiAction;
+import kotlin.jvm.functions.Function2;
 
 import images.ImageStore;
 
@@ -31,7 +31,7 @@ import theme.ScaffoldKt;
 /**
  * Kind 0 is the gallery surface content. Any other kind wraps a kind 0 instance in a Scaffold.
  */
-public final class GalleryScreenLambda implements BiAction {
+public final class GalleryScreenLambda implements Function2 {
     public final int kind;
     public final PaintGalleryActivity activity;
 

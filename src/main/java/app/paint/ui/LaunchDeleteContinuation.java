@@ -5,7 +5,7 @@ import coroutines.Continuation;
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
 
-import functions.BiAction;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.SuspendLambda;
 
@@ -20,7 +20,7 @@ import stdlib.Unit;
  * Suspend block that starts MarkVisibleContinuation in the scope it holds rather than in the
  * caller's scope.
  */
-public final class LaunchDeleteContinuation extends SuspendLambda implements BiAction {
+public final class LaunchDeleteContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContextScope scope;
     public final MutableState state;
 

@@ -3,7 +3,7 @@ package app.paint.ui;
 import com.kuyu.paint.MainActivity;
 
 import core.UnitValue;
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import launchers.ActivityActions;
 
 /**

@@ -33,8 +33,8 @@ import app.paint.action.PaintFlowBridge;
 import flow.CombineFlow;
 import flow.StateFlow;
 
-import functions.Action;
-import functions.BiAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import handlers.CallbacksLambda;
 
@@ -69,10 +69,10 @@ import viewmodel.GalleryViewModel;
 
 /**
  * Holds two composable bodies chosen by kind. Kind 0 builds the main paint screen and needs host
- * to be a MainActivity; any other kind draws an icon button and needs host to be an Action. A host
+ * to be a MainActivity; any other kind draws an icon button and needs host to be a Function0. A host
  * of the wrong type fails with a ClassCastException when the body runs.
  */
-public final class MainContentLambda implements BiAction {
+public final class MainContentLambda implements Function2 {
     public final int kind;
     public final Object host;
 
@@ -137,13 +137,13 @@ public final class MainContentLambda implements BiAction {
                             remembered3 = new IndexedLambda(10);
                             composer.updateRememberedValue(remembered3);
                         }
-                        Action action = (Action) remembered3;
+                        Function0 action = (Function0) remembered3;
                         Object remembered4 = RememberHelpers.remember(composer, false, -331694143);
                         if (remembered4 == empty) {
                             remembered4 = new StateLambda(15, flagState);
                             composer.updateRememberedValue(remembered4);
                         }
-                        Action flagAction = (Action) remembered4;
+                        Function0 flagAction = (Function0) remembered4;
                         composer.endGroup(false);
                         composer.startReplaceableGroup(-331685541);
                         MainActivity activity = (MainActivity) host;
@@ -155,7 +155,7 @@ public final class MainContentLambda implements BiAction {
                             remembered5 = new MainActivityCallback(activity, 0);
                             composer.updateRememberedValue(remembered5);
                         }
-                        Action activityAction = (Action) remembered5;
+                        Function0 activityAction = (Function0) remembered5;
                         composer.endGroup(false);
                         composer.startReplaceableGroup(-331690274);
                         boolean contextChanged = composer.changedInstance(context);
@@ -166,7 +166,7 @@ public final class MainContentLambda implements BiAction {
                             remembered6 = new ContextLauncher(context, 0);
                             composer.updateRememberedValue(remembered6);
                         }
-                        Action contextAction = (Action) remembered6;
+                        Function0 contextAction = (Function0) remembered6;
                         composer.endGroup(false);
                         // A new callbacks object is made on every pass. The back action below is
                         // keyed on its instance.
@@ -191,7 +191,7 @@ public final class MainContentLambda implements BiAction {
                             remembered7 = new CallbacksLambda(callbacks, 2);
                             composer.updateRememberedValue(remembered7);
                         }
-                        Action backAction = (Action) remembered7;
+                        Function0 backAction = (Function0) remembered7;
                         composer.endGroup(false);
                         AppHelpers.backHandler(enabled, (n7.a_2) backAction, composer, 0);
                         ScaffoldKt.Scaffold(false, false,
@@ -208,7 +208,7 @@ public final class MainContentLambda implements BiAction {
                             remembered8 = new ViewModelLaunchBlock(viewModel, null);
                             composer.updateRememberedValue(remembered8);
                         }
-                        BiAction block = (BiAction) remembered8;
+                        Function2 block = (Function2) remembered8;
                         composer.endGroup(false);
                         Intrinsics.checkNotNullParameter(block, "block");
                         if (launchBlock) {
@@ -235,7 +235,7 @@ public final class MainContentLambda implements BiAction {
                             remembered = new ActionWrapper(2, onClick);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action wrapped = (Action) remembered;
+                        Function0 wrapped = (Function0) remembered;
                         composer.endGroup(false);
                         // 196608 is the changed-flags word passed through to IconButton.
                         IconButtonKt.IconButton(wrapped, null, false, null, ButtonSingletons.lambda1, composer, 196608);

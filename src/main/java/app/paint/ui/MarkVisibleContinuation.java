@@ -4,7 +4,7 @@ import coroutines.Continuation;
 
 import coroutines.CoroutineScope;
 
-import functions.BiAction;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.SuspendLambda;
 
@@ -16,7 +16,7 @@ import stdlib.Unit;
 /**
  * Suspend block that only sets state to true.
  */
-public final class MarkVisibleContinuation extends SuspendLambda implements BiAction {
+public final class MarkVisibleContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState state;
 
     public MarkVisibleContinuation(MutableState mutableState, Continuation continuation) {

@@ -8,7 +8,7 @@ import actions.ActionHandler;
 import com.kuyu.paint.MainActivity;
 
 import core.UnitValue;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 import runtime.ComposeContext;
 import runtime.ObservableState;
@@ -19,7 +19,7 @@ import viewmodel.GalleryViewModel;
  * ComposeHelpers.surface (the material Scaffold). The holders share one type and are passed by position, so
  * reordering parameters on either side swaps states without a compile error.
  */
-public final class PaintRootContent implements Callback2 {
+public final class PaintRootContent implements Function2 {
    public final GalleryViewModel viewModel;
    public final ActionHandler adView;
    public final ObservableState paintStateHolder;

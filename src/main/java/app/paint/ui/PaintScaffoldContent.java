@@ -8,9 +8,9 @@ import actions.ActionHandler;
 import com.kuyu.paint.MainActivity;
 
 import core.UnitValue;
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import lambdas.ComposableLambdas;
 import modifiers.UiModifier;
 import runtime.ComposeContext;
@@ -23,7 +23,7 @@ import app.ui.UiHelpers2;
  * Main slot of the drawer layout: it fills the space, reports size changes to the view model and
  * hosts the board content.
  */
-public final class PaintScaffoldContent implements Callback4 {
+public final class PaintScaffoldContent implements Function4 {
    public final GalleryViewModel viewModel;
    public final ObservableState paintStateHolder;
    public final ObservableState colorState;
@@ -49,8 +49,8 @@ public final class PaintScaffoldContent implements Callback4 {
 
    @Override
    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-      Callback0 openDrawer = (Callback0)p0;
-      Callback0 closeDrawer = (Callback0)p1;
+      Function0 openDrawer = (Function0)p0;
+      Function0 closeDrawer = (Function0)p1;
       ComposeContext composer = (ComposeContext)p2;
       int changed = ((Number)p3).intValue();
       NullChecks.checkParameter(openDrawer, "openDrawer");
@@ -73,7 +73,7 @@ public final class PaintScaffoldContent implements Callback4 {
             composer.updateRememberedValue(remembered);
          }
 
-         Callback1 onSizeChanged = (Callback1)remembered;
+         Function1 onSizeChanged = (Function1)remembered;
          composer.end(false);
          UiModifier modifier = androidx.compose.ui.layout.a_2.e(fill, onSizeChanged);
          ActionHandler adView = this.adView;

@@ -14,8 +14,8 @@ import com.kuyu.paint.MainActivity;
 import core.UnitValue;
 import app.ui.util.UiSupport;
 import app.drawer.StateToggle;
-import functions.Callback0;
-import functions.Callback3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.Shapes;
 import lambdas.ComposableLambdaHolder;
 import lambdas.ComposableLambdas;
@@ -53,7 +53,7 @@ import app.ui.UiHelpers;
  * Screen body inside the padding. A column holds a weighted box containing the drawer layout, then
  * the confirm dialog, the demo prompt and the banner ad, each behind its own condition.
  */
-public final class PaintScreenScaffold implements Callback3 {
+public final class PaintScreenScaffold implements Function3 {
    public final GalleryViewModel viewModel;
    public final ActionHandler adView;
    public final ObservableState paintStateHolder;
@@ -173,7 +173,7 @@ public final class PaintScreenScaffold implements Callback3 {
                composer.updateRememberedValue(rememberedDismiss);
             }
 
-            Callback0 dismissDialog = (Callback0)rememberedDismiss;
+            Function0 dismissDialog = (Function0)rememberedDismiss;
             composer.end(false);
             composer.startReplaceGroup(1887132675);
             boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -184,7 +184,7 @@ public final class PaintScreenScaffold implements Callback3 {
                composer.updateRememberedValue(rememberedConfirm);
             }
 
-            Callback0 confirmDialog = (Callback0)rememberedConfirm;
+            Function0 confirmDialog = (Function0)rememberedConfirm;
             composer.end(false);
             UiSupport.ConfirmDialog((n7.a_2) dismissDialog, (n7.a_2) confirmDialog, composer, 6);
          }
@@ -206,7 +206,7 @@ public final class PaintScreenScaffold implements Callback3 {
                composer.updateRememberedValue(rememberedCancel);
             }
 
-            Callback0 cancelAction = (Callback0)rememberedCancel;
+            Function0 cancelAction = (Function0)rememberedCancel;
             composer.end(false);
             composer.startReplaceGroup(40303280);
             // The non-short-circuit | keeps every change check running on every pass, so the
@@ -221,7 +221,7 @@ public final class PaintScreenScaffold implements Callback3 {
                composer.updateRememberedValue(rememberedPurchase);
             }
 
-            Callback0 purchaseAction = (Callback0)rememberedPurchase;
+            Function0 purchaseAction = (Function0)rememberedPurchase;
             composer.end(false);
             PanelActions.showColorPanel(demoKind, cancelAction, purchaseAction, composer, 0);
          }

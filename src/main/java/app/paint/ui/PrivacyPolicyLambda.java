@@ -8,8 +8,8 @@ import composable.ComposableLambdas;
 
 import compose.ComposeHelpers;
 
-import functions.Action;
-import functions.BiAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import material.IconButtonKt;
 
@@ -26,7 +26,7 @@ import theme.ScaffoldKt;
  * Kind 0 draws the back icon button, kind 1 draws a surface with the screen content, and any other
  * kind wraps kind 1 in a Scaffold.
  */
-public final class PrivacyPolicyLambda implements BiAction {
+public final class PrivacyPolicyLambda implements Function2 {
     public final int kind;
     public final PrivacyPolicyActivity activity;
 
@@ -56,7 +56,7 @@ public final class PrivacyPolicyLambda implements BiAction {
                             rememberedValue = new ClickCallback(11, this_run2);
                             composer2.updateRememberedValue(rememberedValue);
                         }
-                        Action action = (Action) rememberedValue;
+                        Function0 action = (Function0) rememberedValue;
                         composer2.endGroup(false);
                         IconButtonKt.IconButton(action, null, false, null, ComposableSingletons.lambda2, composer2, 196608);
                     }

@@ -7,7 +7,7 @@ import coroutines.Continuation;
 
 import coroutines.CoroutineScope;
 
-import functions.BiAction;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 
@@ -25,7 +25,7 @@ import stdlib.Unit;
 /**
  * Suspend block that opens a share chooser for every selected image Uri.
  */
-public final class ShareImages extends SuspendLambda implements BiAction {
+public final class ShareImages extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final MutableState selectedUris;
 

@@ -10,9 +10,9 @@ import com.kuyu.paint.MainActivity;
 import app.core.ComponentHost;
 import core.UnitValue;
 import app.drawer.StateToggle;
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.paint.data.ComponentHolder;
 import app.paint.gallery.GalleryEventHandler;
 import l0.Color;
@@ -40,11 +40,11 @@ import app.ui.UiHelpers2;
  * PaintState. Each remembered callback sits in its own replace group, and every start has a
  * matching end(false), so slot positions stay the same between passes.
  */
-public final class TransparentBoardContent implements Callback3 {
+public final class TransparentBoardContent implements Function3 {
    public final ObservableState paintStateHolder;
    public final ObservableState colorState;
    public final GalleryViewModel viewModel;
-   public final Callback0 openDrawer;
+   public final Function0 openDrawer;
    public final ObservableState galleryState;
    public final MainActivity activity;
    public final ActionHandler adView;
@@ -52,7 +52,7 @@ public final class TransparentBoardContent implements Callback3 {
    public final ObservableState pageState;
    public final ObservableState errorState;
 
-   public TransparentBoardContent(ObservableState paintStateHolder, ObservableState colorState, GalleryViewModel viewModel, Callback0 openDrawer, ObservableState galleryState, MainActivity activity, ActionHandler adView, ObservableState loadingState, ObservableState pageState, ObservableState errorState) {
+   public TransparentBoardContent(ObservableState paintStateHolder, ObservableState colorState, GalleryViewModel viewModel, Function0 openDrawer, ObservableState galleryState, MainActivity activity, ActionHandler adView, ObservableState loadingState, ObservableState pageState, ObservableState errorState) {
       super();
       this.paintStateHolder = paintStateHolder;
       this.colorState = colorState;
@@ -98,7 +98,7 @@ public final class TransparentBoardContent implements Callback3 {
                composer.updateRememberedValue(rememberedPaint);
             }
 
-            Callback0 paintStateAction = (Callback0)rememberedPaint;
+            Function0 paintStateAction = (Function0)rememberedPaint;
             composer.end(false);
             composer.startReplaceGroup(1184593988);
             boolean colorStateChanged = composer.changed(colorState);
@@ -108,7 +108,7 @@ public final class TransparentBoardContent implements Callback3 {
                composer.updateRememberedValue(rememberedColor);
             }
 
-            Callback0 colorStateAction = (Callback0)rememberedColor;
+            Function0 colorStateAction = (Function0)rememberedColor;
             composer.end(false);
             composer.startReplaceGroup(1184596628);
             GalleryViewModel viewModel = this.viewModel;
@@ -120,7 +120,7 @@ public final class TransparentBoardContent implements Callback3 {
                composer.updateRememberedValue(rememberedPaintChange);
             }
 
-            Callback1 onPaintStateChange = (Callback1)rememberedPaintChange;
+            Function1 onPaintStateChange = (Function1)rememberedPaintChange;
             composer.end(false);
             FontUtils.CanvasPaintView(modifier, paintState, paintStateAction, thumbnailState, colorStateAction, onPaintStateChange, composer, 4166);
             // This outer group wraps the conditional, so the slots after it line up whether or not
@@ -132,7 +132,7 @@ public final class TransparentBoardContent implements Callback3 {
             // loading.
             if (theme == null || !theme.value) {
                composer.startReplaceGroup(1184628969);
-               Callback0 openDrawer = this.openDrawer;
+               Function0 openDrawer = this.openDrawer;
                boolean openDrawerChanged = composer.changed(openDrawer);
                Object rememberedMenu = composer.rememberedValue();
                if (openDrawerChanged || rememberedMenu == empty) {
@@ -140,7 +140,7 @@ public final class TransparentBoardContent implements Callback3 {
                   composer.updateRememberedValue(rememberedMenu);
                }
 
-               Callback0 onMenuAction = (Callback0)rememberedMenu;
+               Function0 onMenuAction = (Function0)rememberedMenu;
                composer.end(false);
                MenuButton.show(onMenuAction, composer, 0);
             }
@@ -160,7 +160,7 @@ public final class TransparentBoardContent implements Callback3 {
                   composer.updateRememberedValue(rememberedOption);
                }
 
-               Callback0 onOption = (Callback0)rememberedOption;
+               Function0 onOption = (Function0)rememberedOption;
                // This call stands in for an end/start pair, and the end(false) below closes the
                // group it opens.
                Object rememberedSetter = GroupHelpers.endAndStartGroup(composer, false, 1184660368);
@@ -171,7 +171,7 @@ public final class TransparentBoardContent implements Callback3 {
                   composer.updateRememberedValue(rememberedSetter);
                }
 
-               Callback1 onPageChange = (Callback1)rememberedSetter;
+               Function1 onPageChange = (Function1)rememberedSetter;
                composer.end(false);
                GalleryPanel.display(new ComponentHolder(viewModel, onOption, onPageChange), composer, 8);
             }
@@ -190,7 +190,7 @@ public final class TransparentBoardContent implements Callback3 {
                   composer.updateRememberedValue(rememberedError);
                }
 
-               Callback0 errorAction = (Callback0)rememberedError;
+               Function0 errorAction = (Function0)rememberedError;
                composer.end(false);
                ComponentHost host = new ComponentHost(viewModel, errorAction);
                composer.startReplaceGroup(1184691490);
@@ -201,7 +201,7 @@ public final class TransparentBoardContent implements Callback3 {
                   composer.updateRememberedValue(rememberedDrawer);
                }
 
-               Callback0 drawerAction = (Callback0)rememberedDrawer;
+               Function0 drawerAction = (Function0)rememberedDrawer;
                composer.end(false);
                FontUtils.showDrawer(host, (n7.a_2) drawerAction, composer, 8);
             }
@@ -223,7 +223,7 @@ public final class TransparentBoardContent implements Callback3 {
                   composer.updateRememberedValue(rememberedDismiss);
                }
 
-               Callback0 dismissAction = (Callback0)rememberedDismiss;
+               Function0 dismissAction = (Function0)rememberedDismiss;
                composer.end(false);
                composer.startReplaceGroup(1622489104);
                boolean viewModelChangedAgain = composer.changedInstance(viewModel);
@@ -234,7 +234,7 @@ public final class TransparentBoardContent implements Callback3 {
                   composer.updateRememberedValue(rememberedEditor);
                }
 
-               Callback1 editorAction = (Callback1)rememberedEditor;
+               Function1 editorAction = (Function1)rememberedEditor;
                composer.end(false);
                UiHelpers2.showEditorItem(offset.value, (n7.a_2) dismissAction, (n7.c_2) editorAction, composer, 48);
             }

@@ -2,7 +2,7 @@ package app.paint.ui;
 
 import checks.NullChecks;
 import core.UnitValue;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import Z0.j_2;
 import app.paint.action.UpdateCanvasAvailableSize;
 import app.paint.action.UpdatePaintStateAction;
@@ -13,7 +13,7 @@ import viewmodel.GalleryViewModel;
  * Kind 0 takes a PackedSize and posts a CanvasSizeEvent. Any other kind takes a non-null
  * PaintState and posts a PaintStateEvent.
  */
-public final class ViewModelEventCallback implements Callback1 {
+public final class ViewModelEventCallback implements Function1 {
    public final int kind;
    public final GalleryViewModel viewModel;
 

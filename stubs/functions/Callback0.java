@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function0 under an invented name: n7's Function0 name extends it, so every such lambda is one.
-package functions;
-
-public interface Callback0 extends kotlin.jvm.functions.Function0<Object> {
-}
