@@ -3,7 +3,6 @@ package app.paint.ui;
 import com.kuyu.paint.MainActivity;
 
 import core.UnitValue;
-import kotlin.jvm.functions.Function0;
 import launchers.ActivityActions;
 
 /**
