@@ -1,7 +1,7 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under another invented name: the same class as checks.Checks.
+// Stands in for kotlin.jvm.internal.Intrinsics under another invented name: the same class as o7.Intrinsics.
 package internal;
 
-public class Checks extends checks.Checks {
+public class Checks extends o7.Intrinsics {
     protected Checks() {
     }
 

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under an invented name (o7.i and checks.Checks are its subtypes): hands on to the real one.
+// Stands in for kotlin.jvm.internal.Intrinsics under an invented name (o7.i and internal.Checks are its subtypes): hands on to the real one.
 package o7;
 
 public class Intrinsics {

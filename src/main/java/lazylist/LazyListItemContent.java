@@ -5,7 +5,7 @@ import composable.ComposableBlocks;
 
 import app.compose.FontUtils;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.IndexedLambda;
 import lambdas.RestartLambda;
@@ -60,7 +60,7 @@ public final class LazyListItemContent implements ListItemProvider {
 
         Object content = ((LazyListItemContent) object).builder;
 
-        return Checks.equal(this.builder, content);
+        return Intrinsics.areEqual(this.builder, content);
     }
 
     @Override

@@ -3,7 +3,7 @@ package smudge;
 import com.google.android.gms.internal.measurement.H2_2;
 
 import hashing.Hashes;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.chart.style.ChartItem;
 
 /**
@@ -36,7 +36,7 @@ public final class SmudgeConfig implements ChartItem {
         if (!(other instanceof SmudgeConfig)) {
             return false;
         }
-        if (!Checks.equal(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         return true;

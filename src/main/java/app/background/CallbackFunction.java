@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import app.chart.style.ChartItem;
 import app.chart.style.ToggleableItemSource;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import checks.ObjectHolder;
 
 import app.core2.AppHelper;
@@ -113,14 +113,14 @@ public final class CallbackFunction implements n7.c_2 {
             case 2: {
                 ShapeConfig config = (ShapeConfig) obj;
                 // Sets the state to false before dispatching the shape update.
-                Checks.checkNotNull(config, "shapeConfig");
+                Intrinsics.checkNotNullParameter(config, "shapeConfig");
                 ((MutableState) argument).setValue(Boolean.FALSE);
                 ((GalleryViewModel) target).dispatcher.dispatch(new UpdateSelectedMenuShapeAction(config));
                 return unit;
             }
             case 3: {
                 Line line = (Line) obj;
-                Checks.checkNotNull(line, "line");
+                Intrinsics.checkNotNullParameter(line, "line");
                 ((MutableState) argument).setValue(Boolean.FALSE);
                 ((ToolController) target).handleAction(new LineConfigSelected(line));
                 return unit;
@@ -141,7 +141,7 @@ public final class CallbackFunction implements n7.c_2 {
             // invokes the callback.
             case 6: {
                 ShapeConfig config2 = (ShapeConfig) obj;
-                Checks.checkNotNull(config2, "shapeConfig");
+                Intrinsics.checkNotNullParameter(config2, "shapeConfig");
                 GalleryViewModel galleryViewModel = (GalleryViewModel) target;
                 UpdateSelectedMenuShapeAction updateSelectedMenuShapeAction = new UpdateSelectedMenuShapeAction(config2);
                 galleryViewModel.dispatcher.dispatch(updateSelectedMenuShapeAction);
@@ -187,9 +187,9 @@ public final class CallbackFunction implements n7.c_2 {
             }
             case 8: {
                 Uri uri = (Uri) obj;
-                Checks.checkNotNull(uri, "it");
+                Intrinsics.checkNotNullParameter(uri, "it");
                 Set selectedImages = (Set) argument;
-                Checks.checkNotNull(selectedImages, "selectedImages");
+                Intrinsics.checkNotNullParameter(selectedImages, "selectedImages");
                 // Toggles the uri, removing it if present and adding it if absent, and passes the
                 // resulting set to target.
                 if (selectedImages.contains(uri)) {
@@ -206,7 +206,7 @@ public final class CallbackFunction implements n7.c_2 {
             }
             case 9: {
                 PointerChange pointerInputChange = (PointerChange) obj;
-                Checks.checkNotNull(pointerInputChange, "pointerInputChange");
+                Intrinsics.checkNotNullParameter(pointerInputChange, "pointerInputChange");
                 ObjectHolder holder = (ObjectHolder) target;
                 // Stores the change before the callback runs, so the holder already holds the
                 // change the callback receives.
@@ -217,7 +217,7 @@ public final class CallbackFunction implements n7.c_2 {
             }
             default: {
                 BitmapImage imageBitmap = (BitmapImage) obj;
-                Checks.checkNotNull(imageBitmap, "imageBitmap");
+                Intrinsics.checkNotNullParameter(imageBitmap, "imageBitmap");
                 Bitmap source = imageBitmap.bitmap;
                 // Blank image of the same size as the source, which receives the stroke.
                 Bitmap imageCopy = BitmapUtils.toBitmap(BitmapUtils.createImage(source.getWidth(), source.getHeight(), 0, 28));
@@ -231,8 +231,8 @@ public final class CallbackFunction implements n7.c_2 {
                 }
                 Path path = ((PlatformPath) graphicsPath).path;
                 float density = Resources.getSystem().getDisplayMetrics().density;
-                Checks.checkNotNull(image, "image");
-                Checks.checkNotNull(imageCopy, "imageCopy");
+                Intrinsics.checkNotNullParameter(image, "image");
+                Intrinsics.checkNotNullParameter(imageCopy, "imageCopy");
                 Paint paint = new Paint();
                 paint.setAntiAlias(true);
                 paint.setStyle(Paint.Style.STROKE);

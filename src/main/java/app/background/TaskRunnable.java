@@ -14,7 +14,7 @@ import app.bridge.AppComponentAdapter;
 import caches.EntryStore;
 import caches.SparseArrayOps;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 
@@ -153,9 +153,9 @@ public final class TaskRunnable implements Runnable {
             }
             case 7: {
                 androidx.lifecycle.h_2 queueOwner = (androidx.lifecycle.h_2) this.target;
-                Checks.checkNotNull(queueOwner, "this$0");
+                Intrinsics.checkNotNullParameter(queueOwner, "this$0");
                 Runnable runnable = (Runnable) this.argument;
-                Checks.checkNotNull(runnable, "$runnable");
+                Intrinsics.checkNotNullParameter(runnable, "$runnable");
                 // offer returns false when the queue is full, and that is turned into an exception
                 // rather than dropping the runnable.
                 if (queueOwner.d.offer(runnable)) {

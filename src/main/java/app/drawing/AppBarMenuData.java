@@ -2,7 +2,7 @@ package app.drawing;
 
 import app.drawing.toolbar.OpenDrawer;
 import app.drawing.toolbar.ShowLayer;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppBarMenuData {
     public final ShowLayer showLayer;
@@ -23,7 +23,7 @@ public final class AppBarMenuData {
         }
         AppBarMenuData appBarMenuData = (AppBarMenuData) obj;
         ShowLayer showLayer = appBarMenuData.showLayer;
-        return Checks.equal(this.showLayer, showLayer) && Checks.equal(this.openDrawer, appBarMenuData.openDrawer);
+        return Intrinsics.areEqual(this.showLayer, showLayer) && Intrinsics.areEqual(this.openDrawer, appBarMenuData.openDrawer);
     }
 
     /**

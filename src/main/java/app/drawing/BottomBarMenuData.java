@@ -1,6 +1,6 @@
 package app.drawing;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +35,7 @@ public final class BottomBarMenuData {
         }
         BottomBarMenuData bottomBarMenuData = (BottomBarMenuData) obj;
         List list = bottomBarMenuData.recent;
-        return Checks.equal(this.recent, list) && Checks.equal(this.defaultItems, bottomBarMenuData.defaultItems) && Checks.equal(this.custom, bottomBarMenuData.custom);
+        return Intrinsics.areEqual(this.recent, list) && Intrinsics.areEqual(this.defaultItems, bottomBarMenuData.defaultItems) && Intrinsics.areEqual(this.custom, bottomBarMenuData.custom);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.flow;
 import data.Repository;
 import app.paint.action.PaintScreenState;
 
-import lang.Results;
+import kotlin.ResultKt;
 import lang.Unit;
 
 import app.ui.common.CollectionsUtil;
@@ -78,7 +78,7 @@ public final class ListMergeLambda extends SuspendLambda implements Function3<Ob
         switch (mode) {
             case 0:
                 // A failure result passed in on resume is rethrown before any work is done.
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 var menuDataState = (MenuDataState) firstArg;
                 var chartItem = (ChartItem) secondArg;
                 var bottomBarMenuData = menuDataState.menuData;
@@ -109,7 +109,7 @@ public final class ListMergeLambda extends SuspendLambda implements Function3<Ob
                 return arrayList;
         }
 
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         var paintState = (PaintScreenState) firstArg;
         var map = (Map) secondArg;
         var paintState2 = paintState.paintState;

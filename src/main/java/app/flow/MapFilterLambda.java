@@ -3,7 +3,7 @@ package app.flow;
 import app.paint.PaintState;
 import app.paint.action.PaintScreenState;
 
-import lang.Results;
+import kotlin.ResultKt;
 import lang.Unit;
 
 import app.chart.key.ChartKeys;
@@ -42,7 +42,7 @@ public final class MapFilterLambda extends SuspendLambda implements Function3<Ob
 
     @Override
     public Object invokeSuspend (Object object) {
-        Results.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         var request = this.request;
         var cacheMap = (Map) this.cacheMap;
         var paintState = request.paintState;

@@ -16,7 +16,7 @@ import paint.line.Line;
 
 import ui.lines.Props;
 
-import lang.Results;
+import kotlin.ResultKt;
 
 import java.util.Collection;
 
@@ -41,7 +41,7 @@ public final class QueryLambda extends SuspendLambda implements Function5<Object
 
     @Override
     public final Object invokeSuspend (Object object) {
-        Results.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         var paintState = request;
         var lineMenuData = state.lineMenuData;
         // Base items come first, then extra items.

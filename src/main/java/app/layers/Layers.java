@@ -7,7 +7,7 @@ import java.util.Map;
 
 import bindings.GalleryBindings;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import themes.GalleryTheme;
 
@@ -23,8 +23,8 @@ public final class Layers {
     public final List layers;
 
     public Layers(List list, GalleryTheme drawableState, Layer layer, List actions, Map drawableStateByLayer) {
-        Checks.checkNotNull(drawableState, "backgroundState");
-        Checks.checkNotNull(layer, "currentLayer");
+        Intrinsics.checkNotNullParameter(drawableState, "backgroundState");
+        Intrinsics.checkNotNullParameter(layer, "currentLayer");
         this.layers = list;
         this.backgroundState = drawableState;
         this.currentLayer = layer;
@@ -72,8 +72,8 @@ public final class Layers {
         layers.getClass();
         // Checks the merged values, so a null argument whose bit is clear fails here and names the
         // field.
-        Checks.checkNotNull(updater2, "backgroundState");
-        Checks.checkNotNull(layer, "currentLayer");
+        Intrinsics.checkNotNullParameter(updater2, "backgroundState");
+        Intrinsics.checkNotNullParameter(layer, "currentLayer");
         return new Layers(list3, updater2, layer, list4, linkedHashMap2);
     }
 
@@ -102,8 +102,8 @@ public final class Layers {
             updater2 = list;
         }
         layers.getClass();
-        Checks.checkNotNull(layer2, "currentLayer");
-        Checks.checkNotNull(updater2, "drawableStates");
+        Intrinsics.checkNotNullParameter(layer2, "currentLayer");
+        Intrinsics.checkNotNullParameter(updater2, "drawableStates");
         // Mask 2 keeps the existing background, so the null theme is never used. The state list
         // only feeds associateByLayer and never replaces actions.
         return copy$default(layers, list2, null, layer2, layers.actions, GalleryBindings.associateByLayer(updater2), 2);
@@ -119,13 +119,13 @@ public final class Layers {
         }
         Layers layers = (Layers) obj;
         List<Object> updater2 = layers.layers;
-        if (!Checks.areEqual(this.layers, updater2)) {
+        if (!Intrinsics.areEqual(this.layers, updater2)) {
             return false;
         }
-        if (Checks.areEqual(this.backgroundState, layers.backgroundState)) {
-            if (Checks.areEqual(this.currentLayer, layers.currentLayer)) {
-                if (Checks.areEqual(this.actions, layers.actions)) {
-                    return Checks.areEqual(this.drawableStateByLayer, layers.drawableStateByLayer);
+        if (Intrinsics.areEqual(this.backgroundState, layers.backgroundState)) {
+            if (Intrinsics.areEqual(this.currentLayer, layers.currentLayer)) {
+                if (Intrinsics.areEqual(this.actions, layers.actions)) {
+                    return Intrinsics.areEqual(this.drawableStateByLayer, layers.drawableStateByLayer);
                 }
                 return false;
             }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.adapter.ActionAdapter;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.kuyu.paint.PaintApp;
 import com.kuyu.paint.PaintGalleryActivity;
@@ -32,7 +32,7 @@ public final class ContextLauncher implements n7.a_2 {
          case 0: {
             int modeIndex = PaintGalleryActivity.modeIndex;
             // context must be non-null here, and the check runs before any Intent is made.
-            NullChecks.checkParameter(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             Intent intent = new Intent(context, PaintGalleryActivity.class);
             context.startActivity(intent);
             return UnitValue.INSTANCE;

@@ -1,7 +1,7 @@
 package app.paint.ui;
 
 import app.actions.ActionWrapper;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import actions.ActionHandler;
 
@@ -30,8 +30,8 @@ public final class DrawerContentHost implements Function4 {
       Function0 closeDrawer = (Function0) p1;
       ComposeContext composer = (ComposeContext)p2;
       int changed = ((Number)p3).intValue();
-      NullChecks.checkParameter(openDrawer, "openDrawer");
-      NullChecks.checkParameter(closeDrawer, "closeDrawer");
+      Intrinsics.checkNotNullParameter(openDrawer, "openDrawer");
+      Intrinsics.checkNotNullParameter(closeDrawer, "closeDrawer");
       // Record whether closeDrawer changed when the caller left its flags unset.
       if ((changed & 48) == 0) {
          changed = changed | (composer.changedInstance(closeDrawer) ? 32 : 16);

@@ -13,7 +13,7 @@ import runtime.MutableState;
 
 import scopes.ContextScope;
 
-import stdlib.ResultKt;
+import kotlin.ResultKt;
 import stdlib.Unit;
 
 /**

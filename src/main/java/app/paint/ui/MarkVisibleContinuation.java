@@ -10,7 +10,7 @@ import lambdas.SuspendLambda;
 
 import runtime.MutableState;
 
-import stdlib.ResultKt;
+import kotlin.ResultKt;
 import stdlib.Unit;
 
 /**

@@ -2,7 +2,7 @@ package app.paint.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import actions.ActionHandler;
 import com.kuyu.paint.MainActivity;
@@ -53,8 +53,8 @@ public final class PaintScaffoldContent implements Function4 {
       Function0 closeDrawer = (Function0)p1;
       ComposeContext composer = (ComposeContext)p2;
       int changed = ((Number)p3).intValue();
-      NullChecks.checkParameter(openDrawer, "openDrawer");
-      NullChecks.checkParameter(closeDrawer, "closeDrawer");
+      Intrinsics.checkNotNullParameter(openDrawer, "openDrawer");
+      Intrinsics.checkNotNullParameter(closeDrawer, "closeDrawer");
       // openDrawer owns bits 1-2, where 4 means changed and 2 means unchanged.
       if ((changed & 6) == 0) {
          changed |= (composer.changedInstance(openDrawer) ? 4 : 2);

@@ -5,7 +5,7 @@ import actions.ActionCallback;
 import android.content.Context;
 
 import app.actions.ActionTask;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import actions.ActionHandler;
 import com.google.android.gms.internal.measurement.H2_2;
@@ -86,7 +86,7 @@ public final class PaintScreenScaffold implements Function3 {
       Padding padding = (Padding)p0;
       ComposeContext composer = (ComposeContext)p1;
       int changed = ((Number)p2).intValue();
-      NullChecks.checkParameter(padding, "padding");
+      Intrinsics.checkNotNullParameter(padding, "padding");
       // padding owns bits 1-2, where 4 means changed and 2 means unchanged.
       if ((changed & 6) == 0) {
          changed |= (composer.changed(padding) ? 4 : 2);
@@ -116,7 +116,7 @@ public final class PaintScreenScaffold implements Function3 {
          Updaters.set(composer, columnLocals, setLocals);
          NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
          // Store the key hash only when the node is new or the stored hash differs.
-         if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             H2_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -137,7 +137,7 @@ public final class PaintScreenScaffold implements Function3 {
 
          Updaters.set(composer, boxPolicy, setMeasurePolicy);
          Updaters.set(composer, boxLocals, setLocals);
-         if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             H2_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
 

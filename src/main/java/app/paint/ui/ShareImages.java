@@ -19,7 +19,7 @@ import lambdas.SuspendLambda;
 
 import runtime.MutableState;
 
-import stdlib.ResultKt;
+import kotlin.ResultKt;
 import stdlib.Unit;
 
 /**

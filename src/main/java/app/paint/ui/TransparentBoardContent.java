@@ -2,7 +2,7 @@ package app.paint.ui;
 
 import app.actions.ActionWrapper;
 import app.compose.FontUtils;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import actions.ActionHandler;
 import com.kuyu.paint.MainActivity;
@@ -71,7 +71,7 @@ public final class TransparentBoardContent implements Function3 {
       BoxContentScope scope = (BoxContentScope)p0;
       ComposeContext composer = (ComposeContext)p1;
       int changed = ((Number)p2).intValue();
-      NullChecks.checkParameter(scope, "$this$ChessBoardTransparentBackground");
+      Intrinsics.checkNotNullParameter(scope, "$this$ChessBoardTransparentBackground");
       // 17 = 16 + 1: skip only when bit 4 is set, bit 0 is clear and the composer allows it.
       if ((changed & 17) == 16 && composer.isSkipping()) {
          composer.skipToGroupEnd();
@@ -82,12 +82,12 @@ public final class TransparentBoardContent implements Function3 {
             PaintState paintState = (PaintState) paintStateHolder.getValue();
             // This is a second read of the holder, so it is checked again; the earlier null test
             // does not cover this read.
-            NullChecks.checkNotNull(paintState);
+            Intrinsics.checkNotNull(paintState);
             ObservableState colorState = this.colorState;
             ThumbnailState thumbnailState = (ThumbnailState) colorState.getValue();
             // colorState must hold a value whenever the paint state does, because there is no
             // branch for it being empty.
-            NullChecks.checkNotNull(thumbnailState);
+            Intrinsics.checkNotNull(thumbnailState);
             composer.startReplaceGroup(1184591134);
             boolean paintStateChanged = composer.changed(paintStateHolder);
             Object rememberedPaint = composer.rememberedValue();

@@ -1,6 +1,6 @@
 package app.paint.ui;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import core.UnitValue;
 import kotlin.jvm.functions.Function1;
 import Z0.j_2;
@@ -38,7 +38,7 @@ public final class ViewModelEventCallback implements Function1 {
          }
          default: {
             PaintState paintState = (PaintState) value;
-            NullChecks.checkParameter(paintState, "paintState");
+            Intrinsics.checkNotNullParameter(paintState, "paintState");
             GalleryViewModel viewModel = this.viewModel;
             UpdatePaintStateAction event = new UpdatePaintStateAction(paintState);
             viewModel.events.post(event);
