@@ -6,7 +6,8 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
 import jobs.ExceptionHandler;
-import jobs.HandlerKey;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Passes coroutine exceptions to the thread's uncaught-exception pre-handler, which is looked up
@@ -17,7 +18,7 @@ public final class PreHandlerExceptionHandler extends coroutines.AbstractContext
     private volatile Object _preHandler = this;
 
     public PreHandlerExceptionHandler() {
-        super(HandlerKey.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
     }
 
     @Override
