@@ -7,9 +7,9 @@ public final class LazyKt {
     private LazyKt() {
     }
 
-    public static <T> Lazy<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+    public static <T> kotlin.Lazy<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         kotlin.Lazy<T> real = kotlin.LazyKt.lazy(mode.real, initializer);
-        return new Lazy<T>() {
+        return new kotlin.Lazy<T>() {
             @Override
             public T getValue() {
                 return real.getValue();

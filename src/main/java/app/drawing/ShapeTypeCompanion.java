@@ -2,7 +2,7 @@ package app.drawing;
 
 import K7.KSerializer;
 
-import Y6.Lazy;
+import kotlin.Lazy;
 
 public final class ShapeTypeCompanion {
     /**
