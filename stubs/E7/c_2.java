@@ -1,12 +1,11 @@
 // Stand-in for kotlinx.coroutines.internal.ContextScope under its obfuscated name E7.c_2.
 //
-// A CoroutineScope over a given context (what CoroutineScope(context) makes); it is also the invented
-// coroutines.CoroutineScope.
+// A CoroutineScope over a given context (what CoroutineScope(context) makes).
 package E7;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class c_2 implements coroutines.CoroutineScope {
+public class c_2 implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

@@ -10,14 +10,14 @@ public final class ListMeasurePolicy implements kotlin.jvm.functions.Function2<O
     public final Object verticalArrangement;
     public final Object horizontalArrangement;
     public final boolean stickyHeadersEnabled;
-    public final coroutines.CoroutineScope coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final graphics.GraphicsContext graphicsContext;
     public final Object horizontalAlignment;
     public final Object verticalAlignment;
 
     public ListMeasurePolicy(ListState state, boolean isVertical, Object contentPadding, reflect.Property0 itemProvider,
             Object verticalArrangement, Object horizontalArrangement, boolean stickyHeadersEnabled,
-            coroutines.CoroutineScope coroutineScope, graphics.GraphicsContext graphicsContext, Object horizontalAlignment,
+            kotlinx.coroutines.CoroutineScope coroutineScope, graphics.GraphicsContext graphicsContext, Object horizontalAlignment,
             Object verticalAlignment) {
         this.state = state;
         this.isVertical = isVertical;

@@ -4,9 +4,9 @@
 package runtime;
 
 public final class ScopeHolder extends S.w_2 {
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ScopeHolder(coroutines.CoroutineScope scope) {
+    public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
         super(scope instanceof E7.c_2 ? (E7.c_2) scope : null);
         this.scope = scope;
     }

@@ -33,7 +33,7 @@ public final class StateFunctions {
         S.d_2.launchedEffect(key1, block, composer);
     }
 
-    public static coroutines.CoroutineScope createCoroutineScope(GroupComposer composer) {
+    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(GroupComposer composer) {
         return S.d_2.x(composer);
     }
 }

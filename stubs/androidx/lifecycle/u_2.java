@@ -4,7 +4,7 @@ package androidx.lifecycle;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class u_2 implements coroutines.CoroutineScope {
+public final class u_2 implements kotlinx.coroutines.CoroutineScope {
     public final LifecycleCoroutineScope scope;
 
     public u_2(LifecycleCoroutineScope scope) {

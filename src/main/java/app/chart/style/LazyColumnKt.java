@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.H2_2;
 import core.ContentLambda;
 import core.PropertyReference;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -3,7 +3,7 @@ package app.paint.ui;
 import coroutines.Continuation;
 
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
