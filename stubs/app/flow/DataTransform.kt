@@ -8,4 +8,4 @@ import kotlinx.coroutines.flow.combine
 
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 class DataTransform(flows: Array<Flow<*>>, arity: Int, transform: CombineTransform) :
-    Flow<Any?> by combine(flows.map { it as Flow<Any?> }, { values: Array<Any?> -> transform(values) }), FlowState
+    Flow<Any?> by combine(flows.map { it as Flow<Any?> }, { values: Array<Any?> -> transform(values) })

@@ -12,7 +12,7 @@ import app.chart.style.ItemLayoutProvider;
 import app.compose.FontUtils;
 import app.core.ComponentHost;
 import app.chart.style.ChartItem;
-import app.flow.FlowState;
+import kotlinx.coroutines.flow.Flow;
 import app.paint.data.ComponentHolder;
 import app.ui.UiHelpers;
 import app.ui.UiHelpers2;
@@ -107,7 +107,7 @@ public final class ScreenContent implements n7.e {
                         data.Repository paintRepository = paintViewModel.paintRepository;
                         data.Repository configRepository = configViewModel.configRepository;
                         // The adapter is rebuilt on every composition that is not skipped. Its
-                        // delegate must be a FlowState for the cast passed to showLinesFlow.
+                        // delegate must be a Flow for the cast passed to showLinesFlow.
                         AppComponentAdapter adapter = new AppComponentAdapter(paintRepository, actionRegistry, configRepository);
                         composer.R(1453333941);
                         ComponentHost componentHost = (ComponentHost) this.context;
@@ -133,7 +133,7 @@ public final class ScreenContent implements n7.e {
                         }
                         n7.c_2 onLineAction = (n7.c_2) rememberedValue2;
                         composer.p(false);
-                        LinesPanel.showLinesFlow(modifier, (FlowState) adapter.delegate, onLineSelected, onLineAction, null, componentHost, composer, 262144);
+                        LinesPanel.showLinesFlow(modifier, (Flow) adapter.delegate, onLineSelected, onLineAction, null, componentHost, composer, 262144);
                     }
                     return z_2.a;
                 }
