@@ -4,11 +4,11 @@ package N2;
 
 public final class q_2 {
     public final f8.v_2 file;
-    public final f8.l_2 fileSystem;
+    public final okio.FileSystem fileSystem;
     public final String diskCacheKey;
     public final O2.j_2 metadata;
 
-    public q_2(f8.v_2 file, f8.l_2 fileSystem, String diskCacheKey, O2.j_2 metadata) {
+    public q_2(f8.v_2 file, okio.FileSystem fileSystem, String diskCacheKey, O2.j_2 metadata) {
         this.file = file;
         this.fileSystem = fileSystem;
         this.diskCacheKey = diskCacheKey;

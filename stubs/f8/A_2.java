@@ -5,10 +5,10 @@ package f8;
 import java.io.IOException;
 
 public class A_2 {
-    public final G_2 source;
+    public final okio.Source source;
     public final okio.BufferedSource buffer;
 
-    public A_2(G_2 source) {
+    public A_2(okio.Source source) {
         this.source = source;
         this.buffer = okio.Okio.buffer(source);
     }

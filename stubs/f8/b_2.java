@@ -5,7 +5,7 @@ package f8;
 import java.io.IOException;
 import java.io.OutputStream;
 
-public final class b_2 implements E_2 {
+public final class b_2 implements okio.Sink {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -23,7 +23,7 @@ public final class b_2 implements E_2 {
             ((I_2) second).throwIfReached();
             ((OutputStream) first).write(source.readByteArray(byteCount));
         } else {
-            ((E_2) second).write(source, byteCount);
+            ((okio.Sink) second).write(source, byteCount);
         }
     }
 
@@ -32,7 +32,7 @@ public final class b_2 implements E_2 {
         if (kind == 1) {
             ((OutputStream) first).flush();
         } else {
-            ((E_2) second).flush();
+            ((okio.Sink) second).flush();
         }
     }
 
@@ -46,7 +46,7 @@ public final class b_2 implements E_2 {
         if (kind == 1) {
             ((OutputStream) first).close();
         } else {
-            ((E_2) second).close();
+            ((okio.Sink) second).close();
         }
     }
 }

@@ -5,10 +5,10 @@ package f8;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class c_2 implements G_2 {
+public final class c_2 implements okio.Source {
     public final InputStream stream;
     public final I_2 timeout;
-    public final G_2 source;
+    public final okio.Source source;
 
     public c_2(InputStream stream, I_2 timeout) {
         this.stream = stream;

@@ -5,10 +5,10 @@ package f8;
 import java.io.IOException;
 
 public class y_2 {
-    public final E_2 sink;
+    public final okio.Sink sink;
     public final okio.BufferedSink buffer;
 
-    public y_2(E_2 sink) {
+    public y_2(okio.Sink sink) {
         this.sink = sink;
         this.buffer = okio.Okio.buffer(sink);
     }

@@ -1416,7 +1416,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun createImageSource(file: f8.v_2, fileSystem: f8.l_2, key: String?, metadata: O2.j_2?, mask: Int): N2.q_2 {
+        fun createImageSource(file: f8.v_2, fileSystem: okio.FileSystem, key: String?, metadata: O2.j_2?, mask: Int): N2.q_2 {
             // Bit 4 in mask drops the key and bit 8 drops the metadata, each replaced by null.
             val resolvedKey = if ((mask and 4) != 0) null else key
             val resolvedMetadata = if ((mask and 8) != 0) null else metadata

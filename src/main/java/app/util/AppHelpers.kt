@@ -1608,12 +1608,12 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun bufferedSink(sink: f8.E_2): f8.y_2 {
+        fun bufferedSink(sink: okio.Sink): f8.y_2 {
             return f8.y_2(sink)
         }
 
         @JvmStatic
-        fun bufferedSource(source: f8.G_2): f8.A_2 {
+        fun bufferedSource(source: okio.Source): f8.A_2 {
             return f8.A_2(source)
         }
 
