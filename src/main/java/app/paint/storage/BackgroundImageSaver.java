@@ -20,7 +20,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
-import z7.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BackgroundImageSaver extends e7.i implements n7.e {
     public final MainActivity activity;
@@ -36,7 +36,7 @@ public final class BackgroundImageSaver extends e7.i implements n7.e {
 
     @Override
     public final Object d(Object p1, Object p2) {
-        v_2 scope = (v_2) p1;
+        CoroutineScope scope = (CoroutineScope) p1;
         BackgroundImageSaver create = (BackgroundImageSaver) j((c_2) p2, scope);
         z_2 unit = z_2.a;
         create.l(unit);
