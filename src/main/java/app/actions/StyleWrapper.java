@@ -8,12 +8,12 @@ import app.ui.UiHelpers2;
 public final class StyleWrapper implements n7.e {
     public final e0.o_2 modifier;
     public final float weight;
-    public final t7.a_2 shape;
+    public final kotlin.ranges.ClosedFloatingPointRange<Float> shape;
     public final n7.c_2 onChange;
     public final int flags;
     public final int changedFlags;
 
-    public StyleWrapper(e0.o_2 modifier, float weight, t7.a_2 shape, n7.c_2 onChange, int flags, int changedFlags) {
+    public StyleWrapper(e0.o_2 modifier, float weight, kotlin.ranges.ClosedFloatingPointRange<Float> shape, n7.c_2 onChange, int flags, int changedFlags) {
         this.modifier = modifier;
         this.weight = weight;
         this.shape = shape;

@@ -8,7 +8,7 @@ import app.support2.AppSupport;
 import e0.o_2;
 import n7.c_2;
 import n7.e;
-import t7.a_2;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * Two-argument callback that draws one slider, chosen by kind, from the stored target, scale,
@@ -19,10 +19,10 @@ public final class StyledAction implements e {
     public final int kind;
     public final Object target;
     public final float scale;
-    public final a_2 style;
+    public final ClosedFloatingPointRange<Float> style;
     public final c_2 callback;
 
-    public StyledAction(Object target, float scale, a_2 style, c_2 callback, int flags, int kind) {
+    public StyledAction(Object target, float scale, ClosedFloatingPointRange<Float> style, c_2 callback, int flags, int kind) {
         this.kind = kind;
         this.target = target;
         this.scale = scale;
@@ -37,7 +37,7 @@ public final class StyledAction implements e {
                 p_2 p0Composer = (p_2) p0;
                 ((Integer) p1).getClass();
                 int updated = d_2.T(1);
-                a_2 styleCopy = style;
+                ClosedFloatingPointRange<Float> styleCopy = style;
                 c_2 callbackCopy = callback;
                 // Kind 0 requires target to be a String, every other kind an o_2; a wrong type
                 // throws ClassCastException.
@@ -49,7 +49,7 @@ public final class StyledAction implements e {
                 p_2 p0Composer = (p_2) p0;
                 ((Integer) p1).getClass();
                 int updated = d_2.T(1);
-                a_2 styleCopy = style;
+                ClosedFloatingPointRange<Float> styleCopy = style;
                 c_2 callbackCopy = callback;
                 FontUtils.SizeSlider((o_2) target, scale, styleCopy, callbackCopy, p0Composer, updated);
                 return z_2.a;

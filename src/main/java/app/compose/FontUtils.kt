@@ -1424,7 +1424,7 @@ abstract class FontUtils {
         fun ValueSlider(
             modifier: UiModifier,
             value: Float,
-            valueRange: t7.a_2,
+            valueRange: ClosedFloatingPointRange<Float>,
             onValueChange: n7.c_2,
             composer: GroupComposer,
             changed: Int

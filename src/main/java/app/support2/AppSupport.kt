@@ -103,7 +103,7 @@ object AppSupport {
 
     /** A labelled slider over range. */
     @JvmStatic
-    fun LabeledSlider(label: String, value: Float, range: t7.a_2, onChange: n7.c_2,
+    fun LabeledSlider(label: String, value: Float, range: ClosedFloatingPointRange<Float>, onChange: n7.c_2,
                       composer: S.p_2?, changed: Int) {
         Column { slider(label, value, range) { onChange.f(it) } }
     }
