@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function0 under its obfuscated name: a is invoke.
 package n7;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, Y6.e {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, kotlin.Function<Object> {
     Object a();
 
     @Override

@@ -2,7 +2,7 @@ package app.actions;
 
 import S.d_2;
 import S.p_2;
-import Y6.e;
+import kotlin.Function;
 import Y6.z_2;
 import app.style.SelectedStyle;
 import app.style.picker.StylePickerKt;
@@ -20,10 +20,10 @@ public final class FlaggedPairAction implements n7.e {
     public final int kind;
     public final o_2 state;
     public final Object first;
-    public final e second;
+    public final Function<Object> second;
     public final int flags;
 
-    public FlaggedPairAction(o_2 state, Object first, e second, int flags, int kind) {
+    public FlaggedPairAction(o_2 state, Object first, Function<Object> second, int flags, int kind) {
         this.kind = kind;
         this.state = state;
         this.first = first;

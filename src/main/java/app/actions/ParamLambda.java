@@ -12,12 +12,12 @@ public final class ParamLambda implements n7.e {
      * colorState is cast per variant: n7.c_2 for variants 0 and 1, and a0.a_2 for all others. A
      * mismatch throws only when d runs.
      */
-    public final Y6.e colorState;
+    public final kotlin.Function<Object> colorState;
 
     /**
      * The int before variant is ignored.
      */
-    public ParamLambda(e0.o_2 modifier, boolean enabled, Y6.e colorState, int unused, int variant) {
+    public ParamLambda(e0.o_2 modifier, boolean enabled, kotlin.Function<Object> colorState, int unused, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.enabled = enabled;

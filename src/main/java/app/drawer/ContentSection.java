@@ -7,7 +7,7 @@ import l0.t_2;
 public final class ContentSection implements n7.e {
     public final int id;
     public final Object first;
-    public final Y6.e second;
+    public final kotlin.Function<Object> second;
     public final e0.o_2 modifier;
     public final boolean enabled;
     public final Object third;

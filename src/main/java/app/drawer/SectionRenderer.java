@@ -8,10 +8,10 @@ public final class SectionRenderer implements n7.e {
     public final int id;
     public final Object first;
     public final Object second;
-    public final Y6.e firstCallback;
-    public final Y6.e secondCallback;
+    public final kotlin.Function<Object> firstCallback;
+    public final kotlin.Function<Object> secondCallback;
 
-    public SectionRenderer(Object first, Object second, Y6.e firstCallback, Y6.e secondCallback, int changed, int id) {
+    public SectionRenderer(Object first, Object second, kotlin.Function<Object> firstCallback, kotlin.Function<Object> secondCallback, int changed, int id) {
         this.id = id;
         this.first = first;
         this.second = second;

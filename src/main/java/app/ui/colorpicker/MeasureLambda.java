@@ -10,7 +10,7 @@ public final class MeasureLambda implements n7.e {
      * callback holds an n7.a_2 for kind 0 or an n7.c_2 for kind 1; d casts by kind, so a
      * mismatched value throws ClassCastException.
      */
-    public final int kind; public final e0.o_2 owner; public final int index; public final long time; public final Y6.e callback; public final int flags;
+    public final int kind; public final e0.o_2 owner; public final int index; public final long time; public final kotlin.Function<Object> callback; public final int flags;
 
     public MeasureLambda(e0.o_2 modifier, long j, int i, n7.a_2 a, int e_id) {
         kind = 0; owner = modifier; time = j; index = i; callback = a; flags = e_id;
