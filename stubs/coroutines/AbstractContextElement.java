@@ -3,7 +3,7 @@ package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class AbstractContextElement extends kotlin.coroutines.AbstractCoroutineContextElement implements c7.f_2 {
+public abstract class AbstractContextElement extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineContext.Element {
     public AbstractContextElement(CoroutineContext.Key<?> key) {
         super(key);
     }

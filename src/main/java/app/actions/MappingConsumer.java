@@ -180,7 +180,7 @@ public final class MappingConsumer implements n7.c_2 {
                 return Boolean.valueOf(t == null);
 
             default: {
-                c7.f_2 p0 = (c7.f_2) t;
+                kotlin.coroutines.CoroutineContext.Element p0 = (kotlin.coroutines.CoroutineContext.Element) t;
                 // Returns the argument when it is a z7.r_2, otherwise null, including for null
                 // input.
                 return p0 instanceof z7.r_2 ? (z7.r_2) p0 : null;

@@ -1,5 +1,0 @@
-// Stands in for kotlin.coroutines.CoroutineContext.Element under its obfuscated name.
-package c7;
-
-public interface f_2 extends kotlin.coroutines.CoroutineContext.Element {
-}
