@@ -23,7 +23,7 @@ public interface e extends kotlinx.coroutines.flow.Flow<Object> {
     }
 
     /** collect */
-    default Object h(f_2 collector, Continuation continuation) {
+    default Object h(FlowCollector<Object> collector, Continuation continuation) {
         if (overrides(this, "h", c7.c_2.class)) {
             return h(collector, ContinuationHandle.of(continuation));
         }
@@ -31,17 +31,17 @@ public interface e extends kotlinx.coroutines.flow.Flow<Object> {
     }
 
     /** collect, with the continuation under its obfuscated name */
-    default Object h(f_2 collector, c7.c_2 continuation) {
+    default Object h(FlowCollector<Object> collector, c7.c_2 continuation) {
         if (overrides(this, "h", Continuation.class)) {
             return h(collector, (Continuation) continuation);
         }
         return collect(collector, continuation);
     }
 
-    /** Whether the flow's class has its own h(f_2, continuationType) rather than the one above. */
+    /** Whether the flow's class has its own h(FlowCollector, continuationType) rather than the one above. */
     private static boolean overrides(Object flow, String name, Class<?> continuationType) {
         try {
-            return flow.getClass().getMethod(name, f_2.class, continuationType).getDeclaringClass() != e.class;
+            return flow.getClass().getMethod(name, FlowCollector.class, continuationType).getDeclaringClass() != e.class;
         } catch (NoSuchMethodException absent) {
             return false;
         }

@@ -1,10 +1,10 @@
-// Stands in for kotlinx.coroutines.flow.FlowCollector under an invented name: a subtype of C7.f_2. of(c) shows a
+// Stands in for kotlinx.coroutines.flow.FlowCollector under an invented name: a subtype of the real one. of(c) shows a
 // plain collector under these names.
 package coroutine;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface Action extends C7.f_2 {
+public interface Action extends FlowCollector<Object> {
     @SuppressWarnings({"unchecked", "rawtypes"})
     static Action of(FlowCollector<?> collector) {
         if (collector == null || collector instanceof Action) {

@@ -3,6 +3,7 @@ package C7
 import androidx.compose.runtime.MutableState
 import app.drawing.toolbar.ZoomableModeEffectReset
 import geometry.PackedOffset
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The flow collectors R8 merged under this name, told apart by kind. Kind 3 watches the zoom effects
@@ -12,7 +13,7 @@ class v_2(
     private val scale: runtime.FloatValue,
     private val kind: Int,
     private val offset: MutableState<*>
-) : f_2 {
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         if (kind == 3 && value is ZoomableModeEffectReset) {
             scale.setFloatValue(1.0f)

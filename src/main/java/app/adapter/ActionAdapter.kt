@@ -189,7 +189,7 @@ class ActionAdapter(val kind: Int, var delegate: Any?) :
         return (delegate as n7.c_2).f(context)
     }
 
-    override fun h(collector: C7.f_2, completion: c7.c_2<Any>): Any? = when (kind) {
+    override fun h(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, completion: c7.c_2<Any>): Any? = when (kind) {
         // A suspended marker must pass through unchanged so the caller suspends. Any finished
         // result becomes Y6.z_2.a.
         2 -> (delegate as C7.e).h(B6.c_2(collector, 2), completion).let {

@@ -17,7 +17,7 @@ public final class CoroutineBridge implements C7.e {
     }
 
     @Override
-    public final Object h(C7.f_2 action, c7.c_2 continuation) {
+    public final Object h(kotlinx.coroutines.flow.FlowCollector<Object> action, c7.c_2 continuation) {
         // type picks the second TransformingCollector argument: 0 gives 10, 1 gives 16, and any
         // other value, including negatives, gives 19.
         switch (type) {

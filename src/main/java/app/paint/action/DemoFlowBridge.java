@@ -20,7 +20,7 @@ public final class DemoFlowBridge implements C7.e {
     }
 
     @Override
-    public final Object h(C7.f_2 collector, Continuation continuation) {
+    public final Object h(kotlinx.coroutines.flow.FlowCollector<Object> collector, Continuation continuation) {
         // The mode selects which transformation wraps the downstream collector
         switch (mode) {
             // Modes 0 to 3 map to variants 6, 8, 14 and 17. Any other mode, negative included,

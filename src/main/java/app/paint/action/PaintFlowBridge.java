@@ -20,7 +20,7 @@ public final class PaintFlowBridge implements C7.e {
     }
 
     @Override
-    public final Object h(C7.f_2 collector, Continuation continuation) {
+    public final Object h(kotlinx.coroutines.flow.FlowCollector<Object> collector, Continuation continuation) {
         // The mode selects which transformation wraps the downstream collector
         switch (mode) {
             // Mode 0 uses variant 7 and mode 1 uses 9. Any other mode, negative included, uses 12.
