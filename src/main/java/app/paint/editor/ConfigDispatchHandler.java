@@ -201,12 +201,12 @@ public final class ConfigDispatchHandler implements n7.c_2 {
             case 10:
                 // Identity with the collection itself prints a marker, so toString does not
                 // recurse.
-                return value == (Z6.a_2) target ? "(this Collection)" : String.valueOf(value);
+                return value == (kotlin.collections.AbstractCollection) target ? "(this Collection)" : String.valueOf(value);
             default:
                 {
                     Map.Entry entry = (Map.Entry) value;
                     o7.i.e(entry, "it");
-                    Z6.e map = (Z6.e) target;
+                    kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) target;
                     StringBuilder builder = new StringBuilder();
                     Object key = entry.getKey();
                     // A key or value identical to the map prints "(this Map)" and avoids
