@@ -7,12 +7,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class v_2 extends e7.i implements n7.e {
-    public final C7.n_2 block;
+    public final kotlin.jvm.functions.Function3<Object, Object, Object, Object> block;
     public final Object collector;
     private Object scope;
     private int label;
 
-    public v_2(C7.n_2 block, Object collector, Continuation completion) {
+    public v_2(kotlin.jvm.functions.Function3<Object, Object, Object, Object> block, Object collector, Continuation completion) {
         super(2, completion);
         this.block = block;
         this.collector = collector;

@@ -332,7 +332,7 @@ class AppComponentAdapter :
                 // The block runs in a scope tied to the caller's continuation. This call either
                 // returns its result directly or suspends until it completes.
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                    val blockBody = D7.v_2(delegate as C7.n_2, collector, null)
+                    val blockBody = D7.v_2(delegate as Function3<Any?, Any?, Any?, Any?>, collector, null)
                     val scope = u_2(continuation, continuation.context)
                     A_2.U(scope, scope, blockBody)
                 }
