@@ -346,7 +346,7 @@ abstract class UiHelpers {
 
         @JvmStatic
         @Throws(ExecutionException::class)
-        fun awaitFuture(future: M4.b_2<*>) {
+        fun awaitFuture(future: com.google.common.util.concurrent.ListenableFuture<*>) {
             // Only completed futures are accepted, so get() cannot block waiting for a result. It
             // is retried solely when interrupted.
             if (!future.isDone) {
