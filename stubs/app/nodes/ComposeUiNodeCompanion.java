@@ -2,11 +2,11 @@
 package app.nodes;
 
 public final class ComposeUiNodeCompanion extends D0.j_2 {
-    public static final SetBlock Constructor = b;
-    public static final SetFunction SetMeasurePolicy = f;
-    public static final SetFunction SetResolvedCompositionLocals = e;
-    public static final SetFunction SetCompositeKeyHash = g;
-    public static final SetFunction SetModifier = d;
+    public static final kotlin.jvm.functions.Function0<Object> Constructor = b;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> SetMeasurePolicy = f;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> SetResolvedCompositionLocals = e;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> SetCompositeKeyHash = g;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> SetModifier = d;
 
     private ComposeUiNodeCompanion() {
     }

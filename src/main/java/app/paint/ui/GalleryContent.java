@@ -11,6 +11,7 @@ import com.kuyu.paint.PaintGalleryActivity;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import app.paint.editor.PurchaseActionHandler;
@@ -35,8 +36,6 @@ import material.ColorSchemeKt;
 
 import app.nodes.ComposeUiNode;
 import app.nodes.ComposeUiNodeCompanion;
-import app.nodes.SetBlock;
-import app.nodes.SetFunction;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -98,7 +97,7 @@ public final class GalleryContent implements Function3 {
             CompositionState parentContext = composer.currentCompositionLocalScope();
             Modifier modifierHolder = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            SetBlock constructor = ComposeUiNodeCompanion.Constructor;
+            Function0<Object> constructor = ComposeUiNodeCompanion.Constructor;
             // A Column node is emitted inline. It is created on first insertion and reused after
             // that, and endGroup(true) at the end closes it.
             composer.startReusableNode();
@@ -109,7 +108,7 @@ public final class GalleryContent implements Function3 {
             }
             ComposerKt.set(composer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
             ComposerKt.set(composer, parentContext, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-            SetFunction setFunction = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            Function2<Object, Object, Object> setFunction = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the stored value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 H2_2.q(compoundKeyHash, composer, compoundKeyHash, setFunction);
