@@ -1,5 +1,5 @@
-// Stands in for kotlinx.serialization.KSerializer under its readable K7 name; joins serializers.Serializer (supertype) and K7.a_2 (subtype).
+// Stands in for kotlinx.serialization.KSerializer under its readable K7 name; joins the real interface (supertype) and K7.a_2 (subtype).
 package K7;
 
-public interface KSerializer<T> extends serializers.Serializer<T> {
+public interface KSerializer<T> extends kotlinx.serialization.KSerializer<T> {
 }

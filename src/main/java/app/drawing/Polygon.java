@@ -2,7 +2,7 @@ package app.drawing;
 
 import generated.GeneratedSupport;
 import hashing.Hashes;
-import serializers.Serializer;
+import kotlinx.serialization.KSerializer;
 
 import com.google.android.gms.internal.measurement.H2_2;
 
@@ -16,7 +16,7 @@ public final class Polygon {
      * Only index 0, the PolygonType enum, needs a serializer here. The other 13 entries stay null,
      * and PolygonSerializer uses its int and float serializers for those elements.
      */
-    public static final Serializer[] serializers = {GeneratedSupport.enumSerializer("com.kuyu.paint.state.drawable.shape.PolygonType", PolygonType.values()), null, null, null, null, null, null, null, null, null, null, null, null, null};
+    public static final KSerializer[] serializers = {GeneratedSupport.enumSerializer("com.kuyu.paint.state.drawable.shape.PolygonType", PolygonType.values()), null, null, null, null, null, null, null, null, null, null, null, null, null};
     public final float cornerRoundingRadius;
     public final float cornerRoundingSmoothing;
     public final float centerX;

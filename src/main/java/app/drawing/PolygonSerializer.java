@@ -8,7 +8,7 @@ import generated.FloatElementSerializer;
 import generated.GeneratedDescriptor;
 import generated.IntElementSerializer;
 import generated.StructSerializer;
-import serializers.Serializer;
+import kotlinx.serialization.KSerializer;
 import serializers.UnknownIndexException;
 
 /**
@@ -45,7 +45,7 @@ public final class PolygonSerializer implements StructSerializer {
     @Override
     public final Object deserialize(ValueDecoder decoder) {
         StructureDecoder input = decoder.beginStructure(getDescriptor());
-        Serializer[] serializers = Polygon.serializers;
+        KSerializer[] serializers = Polygon.serializers;
         boolean reading = true;
         int seen = 0;
         // These starting values are placeholders. Elements never read get their defaults in the
@@ -139,12 +139,12 @@ public final class PolygonSerializer implements StructSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order matches element indices: the enum serializer for type, an int serializer for
         // numVertices, and float serializers for the twelve others.
-        Serializer typeSerializer = Polygon.serializers[0];
+        KSerializer typeSerializer = Polygon.serializers[0];
         FloatElementSerializer floatSerializer = FloatElementSerializer.INSTANCE;
-        return new Serializer[]{typeSerializer, IntElementSerializer.INSTANCE, floatSerializer, floatSerializer, floatSerializer, floatSerializer, floatSerializer, floatSerializer, floatSerializer, floatSerializer, floatSerializer, floatSerializer, floatSerializer, floatSerializer};
+        return new KSerializer[]{typeSerializer, IntElementSerializer.INSTANCE, floatSerializer, floatSerializer, floatSerializer, floatSerializer, floatSerializer, floatSerializer, floatSerializer, floatSerializer, floatSerializer, floatSerializer, floatSerializer, floatSerializer};
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.drawing;
 
-import serializers.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PolygonSerializerHolder {
     /**
      * Always returns the single shared PolygonSerializer.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return PolygonSerializer.INSTANCE;
     }
 }

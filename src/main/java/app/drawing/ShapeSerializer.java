@@ -6,7 +6,7 @@ import descriptors.Descriptor;
 import encoding.StructureEncoder;
 import generated.GeneratedDescriptor;
 import generated.StructSerializer;
-import serializers.Serializer;
+import kotlinx.serialization.KSerializer;
 import serializers.UnknownIndexException;
 
 import Z6.A_2;
@@ -32,7 +32,7 @@ public final class ShapeSerializer implements StructSerializer {
     public final Object deserialize(ValueDecoder decoder) {
         int seenNow;
         StructureDecoder input = decoder.beginStructure(getDescriptor());
-        Serializer[] serializers = Shape.childSerializers;
+        KSerializer[] serializers = Shape.childSerializers;
         boolean reading = true;
         ShapeType shapeType = null;
         Polygon polygon = null;
@@ -65,8 +65,8 @@ public final class ShapeSerializer implements StructSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        return new Serializer[]{Shape.childSerializers[0], A_2.z(PolygonSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{Shape.childSerializers[0], A_2.z(PolygonSerializer.INSTANCE)};
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.drawing;
 
-import serializers.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ShapeSerializerHolder {
     /**
      * Always returns the single shared ShapeSerializer.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return ShapeSerializer.INSTANCE;
     }
 }
