@@ -44,7 +44,6 @@ import coroutine.Action;
 import coroutine.Flow;
 
 import coroutines.Continuation;
-import coroutines.intrinsics.CoroutineSingletons;
 
 import events.EventListener;
 
