@@ -42,11 +42,8 @@ public final class BottomBarRenderer implements n7.e {
         switch (kind) {
             case 0:
                 {
-                    S.p_2 composer = (S.p_2) composerObject;
-                    // The low bit of flags is set before the value goes through S.d_2.T.
-                    // extraFlags passes through unchanged.
-                    int updatedFlags = S.d_2.T(flags | 1);
-                    a8.l_2.n(this.modifier, index, enabled, selected, shape, onClick, onLongClick, composer, updatedFlags, extraFlags);
+                    // The swatch of the colour in shape: it takes no flags and no long click.
+                    UiHelpers2.colorSwatch((androidx.compose.ui.Modifier) this.modifier, shape.a, (kotlin.jvm.functions.Function0) onClick);
                     return z_2.a;
                 }
             case 1:
