@@ -39,6 +39,15 @@ public final class QueryLambda extends SuspendLambda implements Function5<Object
         this.source = appComponentAdapter;
     }
 
+    /** The combine's values: the paint state first, the line menu state last, then the continuation. */
+    @Override
+    public final Object invoke (Object paintState, Object menuState, Object configRequest, Object lineMenuState, Object continuation) {
+        QueryLambda lambda = new QueryLambda(source, (Continuation) continuation);
+        lambda.request = (PaintScreenState) paintState;
+        lambda.state = (LineMenuState) lineMenuState;
+        return lambda.invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
     @Override
     public final Object invokeSuspend (Object object) {
         ResultKt.throwOnFailure(object);
